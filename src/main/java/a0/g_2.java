@@ -1,0 +1,4 @@
+package a0;
+
+public class g_2 extends a0.h_2 {
+}

@@ -1,0 +1,5 @@
+package a0;
+
+public class m_2 {
+    public static Object h;
+}

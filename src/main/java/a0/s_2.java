@@ -1,0 +1,5 @@
+package a0;
+
+public class s_2 {
+    public static void g() {  }
+}

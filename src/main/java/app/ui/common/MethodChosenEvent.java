@@ -1,0 +1,5 @@
+package app.ui.common;
+
+public class MethodChosenEvent {
+    public MethodChosenEvent() {}
+}

@@ -1,0 +1,5 @@
+package app.ui.screens;
+
+public class C_2 {
+    public static Object i;
+}

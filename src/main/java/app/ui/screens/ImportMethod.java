@@ -1,0 +1,4 @@
+package app.ui.screens;
+
+public class ImportMethod {
+}

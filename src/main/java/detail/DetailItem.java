@@ -1,0 +1,5 @@
+package detail;
+
+public class DetailItem {
+    public Object id;
+}

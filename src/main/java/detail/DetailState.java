@@ -1,0 +1,5 @@
+package detail;
+
+public class DetailState {
+    public void markHandled(boolean p0) {  }
+}

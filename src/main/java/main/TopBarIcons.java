@@ -1,0 +1,6 @@
+package main;
+
+public class TopBarIcons {
+    public static Object first;
+    public static Object second;
+}

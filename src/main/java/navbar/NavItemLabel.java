@@ -1,0 +1,5 @@
+package navbar;
+
+public class NavItemLabel {
+    public NavItemLabel(int p0, main.NavItem p1) {}
+}

@@ -1,0 +1,5 @@
+package theme;
+
+public class BlueColors extends theme.ThemeColors {
+    public static theme.BlueColors INSTANCE;
+}

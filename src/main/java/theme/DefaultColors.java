@@ -1,0 +1,5 @@
+package theme;
+
+public class DefaultColors extends theme.ThemeColors {
+    public static theme.DefaultColors INSTANCE;
+}

@@ -1,0 +1,5 @@
+package theme;
+
+public class GrayColors extends theme.ThemeColors {
+    public static theme.GrayColors INSTANCE;
+}

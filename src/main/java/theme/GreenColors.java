@@ -1,0 +1,5 @@
+package theme;
+
+public class GreenColors extends theme.ThemeColors {
+    public static theme.GreenColors INSTANCE;
+}

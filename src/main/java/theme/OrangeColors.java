@@ -1,0 +1,5 @@
+package theme;
+
+public class OrangeColors extends theme.ThemeColors {
+    public static theme.OrangeColors INSTANCE;
+}

@@ -1,0 +1,5 @@
+package theme;
+
+public class PinkColors extends theme.ThemeColors {
+    public static theme.PinkColors INSTANCE;
+}

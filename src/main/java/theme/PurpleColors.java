@@ -1,0 +1,5 @@
+package theme;
+
+public class PurpleColors extends theme.ThemeColors {
+    public static theme.PurpleColors INSTANCE;
+}

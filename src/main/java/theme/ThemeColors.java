@@ -1,0 +1,5 @@
+package theme;
+
+public class ThemeColors {
+    public long cardColor() { return 0; }
+}

@@ -1,0 +1,6 @@
+package theme;
+
+public class ThemeState {
+    public static Q.X_2 colors;
+    public static Q.f0_2 local;
+}

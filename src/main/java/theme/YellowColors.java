@@ -1,0 +1,5 @@
+package theme;
+
+public class YellowColors extends theme.ThemeColors {
+    public static theme.YellowColors INSTANCE;
+}

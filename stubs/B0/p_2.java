@@ -1,0 +1,5 @@
+package B0;
+
+public class p_2 {
+    public Object e;
+}

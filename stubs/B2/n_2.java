@@ -1,0 +1,4 @@
+package B2;
+
+public class n_2 extends B2.l_2 {
+}

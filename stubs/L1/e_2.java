@@ -1,0 +1,5 @@
+package L1;
+
+public class e_2 {
+    public e_2(int p0) {}
+}

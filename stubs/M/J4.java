@@ -1,0 +1,5 @@
+package M;
+
+public class J4 {
+    public static Q.U0_2 a;
+}

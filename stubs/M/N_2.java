@@ -1,0 +1,4 @@
+package M;
+
+public class N_2 {
+}

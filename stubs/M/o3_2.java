@@ -1,0 +1,5 @@
+package M;
+
+public class o3_2 {
+    public static Object a;
+}

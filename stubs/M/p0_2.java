@@ -1,0 +1,8 @@
+package M;
+
+public class p0_2 {
+    public Object a;
+    public long h;
+    public long i;
+    public long w;
+}

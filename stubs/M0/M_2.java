@@ -1,0 +1,4 @@
+package M0;
+
+public class M_2 {
+}

@@ -1,0 +1,4 @@
+package M1;
+
+public class y_2 {
+}

@@ -1,0 +1,6 @@
+package Q;
+
+public class X_2 {
+    public Object getValue() { return null; }
+    public void setValue(Object p0) {  }
+}

@@ -1,0 +1,5 @@
+package Q;
+
+public class f0_2 {
+    public Object getValue() { return null; }
+}

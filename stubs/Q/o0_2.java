@@ -1,0 +1,5 @@
+package Q;
+
+public class o0_2 {
+    public Object d;
+}

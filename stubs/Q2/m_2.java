@@ -1,0 +1,5 @@
+package Q2;
+
+public class m_2 {
+    public static java.util.List I(j0.q_2[] p0) { return null; }
+}

@@ -1,0 +1,4 @@
+package T2;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package X1;
+
+public class g_2 {
+}

@@ -1,0 +1,4 @@
+package a4;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui;
+
+public class ZIndexElement {
+    public ZIndexElement(float p0) {}
+}

@@ -1,0 +1,5 @@
+package c3;
+
+public interface a_2 {
+    Object a();
+}

@@ -1,0 +1,5 @@
+package c3;
+
+public interface c_2 {
+    Object invoke(Object p0);
+}

@@ -1,0 +1,4 @@
+package d2;
+
+public class b_2 {
+}

@@ -1,0 +1,6 @@
+package d2;
+
+public class e_2 {
+    public boolean d;
+    public boolean e;
+}

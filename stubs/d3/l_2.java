@@ -1,0 +1,5 @@
+package d3;
+
+public class l_2 {
+    public l_2(int p0) {}
+}

@@ -1,0 +1,5 @@
+package d3;
+
+public class r {
+    public r() {}
+}

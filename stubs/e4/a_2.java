@@ -1,0 +1,5 @@
+package e4;
+
+public class a_2 {
+    public static Object a;
+}

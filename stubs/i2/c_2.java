@@ -1,0 +1,5 @@
+package i2;
+
+public class c_2 {
+    public Object g;
+}

@@ -1,0 +1,5 @@
+package j0;
+
+public class K {
+    public K(long p0) {}
+}

@@ -1,0 +1,5 @@
+package l2;
+
+public class a_2 {
+    public a_2() {}
+}

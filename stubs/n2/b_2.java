@@ -1,0 +1,5 @@
+package n2;
+
+public class b_2 {
+    public static Y.d_2 a;
+}

@@ -1,0 +1,4 @@
+package n3;
+
+public class u_2 {
+}

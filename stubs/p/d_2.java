@@ -1,0 +1,5 @@
+package p;
+
+public class d_2 {
+    public static Object a;
+}

@@ -1,0 +1,4 @@
+package u;
+
+public class c0_2 {
+}

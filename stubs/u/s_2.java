@@ -1,0 +1,4 @@
+package u;
+
+public class s_2 {
+}
