@@ -1,5 +1,14 @@
+// Stand-in for Compose's State: holds a value.
 package Q;
 
 public class T0_2 {
-    public Object getValue() { return null; }
+    public Object value;
+
+    public T0_2(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -1,5 +1,6 @@
+// Stand-in for AndroidX's OnBackPressedDispatcherOwner.
 package b;
 
-public class A_2 {
-    public b.z_2 b() { return null; }
+public interface A_2 {
+    z_2 b();
 }

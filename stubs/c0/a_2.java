@@ -1,5 +1,8 @@
+// Stand-in for Compose UI's modifier materialization.
 package c0;
 
 public class a_2 {
-    public static c0.q_2 c(Q.o_2 p0, c0.q_2 p1) { return null; }
+    public static q_2 c(Q.o_2 composer, q_2 modifier) {
+        return modifier;
+    }
 }

@@ -1,8 +1,21 @@
+// Stand-in for library helpers: string resources, rounding, and a destination's selected state.
 package f3;
 
 public class a_2 {
     public static Object H(C1.L_2 p0, B2.h_2 p1) { return null; }
-    public static int P(double p0) { return 0; }
-    public static String V(int p0, Q.o_2 p1) { return null; }
-    public static Object W(int p0, Object[] p1, Q.o_2 p2) { return null; }
+
+    public static int P(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.round(value);
+    }
+
+    public static String V(int id, Q.o_2 composer) {
+        return composer.context.getString(id);
+    }
+
+    public static Object W(int id, Object[] args, Q.o_2 composer) {
+        return composer.context.getString(id, args);
+    }
 }

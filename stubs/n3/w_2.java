@@ -1,5 +1,8 @@
+// Stand-in for kotlinx.coroutines' launch: runs the block at once on the caller's thread, whatever the dispatcher.
 package n3;
 
 public class w_2 {
-    public static void q(n3.u_2 p0, u3.d_2 p1, Object p2, int p3) {  }
+    public static void q(u_2 scope, u3.d_2 context, Object block, int flags) {
+        ((c3.e_2) block).g(scope, null);
+    }
 }

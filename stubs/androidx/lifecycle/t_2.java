@@ -1,4 +1,5 @@
+// Stand-in for AndroidX's LifecycleOwner.
 package androidx.lifecycle;
 
-public class t_2 {
+public interface t_2 {
 }

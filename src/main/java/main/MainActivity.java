@@ -1,0 +1,48 @@
+package main;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import app.dialog.DialogContentLambda;
+
+/**
+ * The launcher activity: composes the app's root, the background layer and the main content, into its content view.
+ */
+public class MainActivity extends Activity implements b.A_2, androidx.lifecycle.t_2 {
+
+    public final b.z_2 backDispatcher = new b.z_2();
+    public FrameLayout root;
+    public Q.o_2 composer;
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        root = new FrameLayout(this);
+        setContentView(root);
+        compose();
+    }
+
+    /** Composes the screen again, so that it shows what clicks have changed since. */
+    public final void compose() {
+        if (composer != null) {
+            composer.dispose();
+        }
+        root.removeAllViews();
+        final boolean dark = (getResources().getConfiguration().uiMode & 0x30) == 32;
+        composer = new Q.o_2(root);
+        new DialogContentLambda(this, dark).g(composer, 0);
+    }
+
+    @Override
+    public final b.z_2 b() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+}
