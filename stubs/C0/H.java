@@ -1,7 +1,17 @@
+// Stand-in for library helpers: a composer group with its remembered value, a message builder, the key-hash setter.
 package C0;
 
 public class H {
-    public static Object h(Q.o_2 p0, boolean p1, int p2) { return null; }
-    public static StringBuilder t(int p0, String p1, String p2) { return null; }
-    public static void v(int p0, Q.o_2 p1, int p2, B0.i_2 p3) {  }
+    public static Object h(Q.o_2 composer, boolean endNode, int key) {
+        composer.p(endNode);
+        composer.T(key);
+        return composer.H();
+    }
+
+    public static StringBuilder t(int value, String before, String after) {
+        return new StringBuilder(before).append(value).append(after);
+    }
+
+    public static void v(int keyHash, Q.o_2 composer, int value, B0.i_2 setter) {
+    }
 }

@@ -1,9 +1,31 @@
+// Stand-in for Material 3's cards and icon buttons, and the colour and elevation defaults they take.
 package M;
 
 public class a3_2 {
-    public static void c(Object p0, B.d_2 p1, M.M_2 p2, M.N_2 p3, Object p4, Y.d_2 p5, Q.o_2 p6, int p7, int p8) {  }
-    public static void i(c3.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Q.o_2 p5, int p6) {  }
-    public static M.M_2 o(long p0, Q.o_2 p1) { return null; }
-    public static M.N_2 p(Object p0, int p1) { return null; }
-    public static M.M_2 s(M.p0_2 p0) { return null; }
+    /** Card: its content drawn inside a container. */
+    public static void c(Object modifier, B.d_2 shape, M_2 colors, N_2 elevation, Object border, Y.d_2 content, Q.o_2 composer, int changed, int defaults) {
+        composer.open(null);
+        content.e(new u.t_2(), composer, 0);
+        composer.close();
+    }
+
+    /** IconButton: a clickable container around its icon. */
+    public static void i(c3.a_2 onClick, Object modifier, boolean enabled, Object colors, Object content, Q.o_2 composer, int changed) {
+        composer.open(onClick);
+        ((Y.d_2) content).g(composer, 0);
+        composer.close();
+    }
+
+    public static M_2 o(long containerColor, Q.o_2 composer) {
+        return new M_2(containerColor, j0.q_2.b, containerColor, j0.q_2.b);
+    }
+
+    public static N_2 p(Object elevation, int flags) {
+        return new N_2(elevation);
+    }
+
+    /** The default button colours of the colour scheme. */
+    public static M_2 s(p0_2 scheme) {
+        return new M_2(scheme.a, scheme.i, j0.q_2.g, j0.q_2.g);
+    }
 }

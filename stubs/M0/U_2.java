@@ -1,6 +1,17 @@
+// Stand-in for Compose's TextStyle: its span style.
 package M0;
 
 public class U_2 {
-    public M0.M_2 a;
-    public static M0.U_2 a(Object p0, Object p1, long p2, Q0.l_2 p3, Object p4, long p5, long p6, Object p7, int p8) { return null; }
+    public final M_2 a;
+
+    public U_2(M_2 a) {
+        this.a = a;
+    }
+
+    /** TextStyle.copy: a zero colour, size or spacing, or a null weight, keeps the style's own. */
+    public static U_2 a(Object style, long color, long fontSize, Q0.l_2 fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        M_2 span = style == null ? new M_2(0, 0, null, 0) : ((U_2) style).a;
+        return new U_2(new M_2(color != 0 ? color : span.color, fontSize != 0 ? fontSize : span.fontSize,
+                fontWeight != null ? fontWeight : span.fontWeight, letterSpacing != 0 ? letterSpacing : span.letterSpacing));
+    }
 }

@@ -38,6 +38,10 @@ public class b_2 {
         return new X_2(value);
     }
 
+    /** Sets a property of the node being built; its modifier acts on its view. */
     public static void x(o_2 composer, B0.i_2 setter, Object value) {
+        if (setter == B0.k_2.d) {
+            ((c0.q_2) value).applyTo(composer.parent());
+        }
     }
 }

@@ -1,4 +1,7 @@
+// Stand-in for the image loader's scale mode.
 package X1;
 
-public class g_2 {
+public enum g_2 {
+    FILL,
+    FIT
 }

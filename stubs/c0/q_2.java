@@ -3,6 +3,7 @@ package c0;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class q_2 {
     public final q_2 outer;
@@ -38,5 +39,16 @@ public class q_2 {
             }
         }
         return null;
+    }
+
+    /** Lets each element that acts on a view (a Consumer of it: click, focus, background) act on this one. */
+    @SuppressWarnings("unchecked")
+    public <V extends android.view.View> V applyTo(V view) {
+        for (Object element : elements()) {
+            if (element instanceof Consumer) {
+                ((Consumer<android.view.View>) element).accept(view);
+            }
+        }
+        return view;
     }
 }

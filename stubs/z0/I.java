@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's measure policy.
 package z0;
 
 public class I {

@@ -1,6 +1,12 @@
+// Stand-in for Compose foundation's padding modifiers.
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public static c0.q_2 g(Object p0, int p1) { return null; }
-    public static c0.q_2 k(Object p0, float p1, float p2, float p3, Object p4, int p5) { return null; }
+    public static c0.q_2 g(Object modifier, int flags) {
+        return ((c0.q_2) modifier).then("padding");
+    }
+
+    public static c0.q_2 k(Object modifier, float start, float top, float end, Object bottom, int flags) {
+        return ((c0.q_2) modifier).then("padding " + start + " " + top + " " + end + " " + bottom);
+    }
 }
