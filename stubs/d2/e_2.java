@@ -1,3 +1,4 @@
+// Stand-in for the sheets library's saved use-case state: its two flags.
 package d2;
 
 public class e_2 {
