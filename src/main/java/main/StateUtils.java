@@ -1,5 +1,11 @@
 package main;
 
-public class StateUtils {
-    public static void update(Q.X_2 p0, boolean p1) {  }
+/**
+ * Helpers for Compose states.
+ */
+public final class StateUtils {
+
+    public static void update(final Q.X_2 state, final boolean value) {
+        state.setValue(value);
+    }
 }

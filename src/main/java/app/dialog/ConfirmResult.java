@@ -1,4 +1,7 @@
 package app.dialog;
 
-public class ConfirmResult {
+/**
+ * The answer the confirm dialog hands to the caller waiting on it.
+ */
+public final class ConfirmResult {
 }

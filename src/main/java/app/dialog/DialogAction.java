@@ -1,4 +1,7 @@
 package app.dialog;
 
-public class DialogAction {
+/**
+ * One of the two actions of the confirm dialog.
+ */
+public final class DialogAction {
 }

@@ -111,9 +111,9 @@ public final class DialogCallback implements c3.c_2 {
                 String value = (String) p1;
                 d3.k_2.f(value, "value");
                 String error;
-                // If F0 is false for the H result, the scope text is the error. Otherwise the
+                // If the trimmed value is blank, the scope text is the error. Otherwise the
                 // pattern decides.
-                if (!l3.d_2.F0(X2.b_2.H(value))) {
+                if (l3.d_2.F0(X2.b_2.H(value))) {
                     error = (String) scope;
                 } else {
                     // Accepts dot-separated segments, each a letter followed by letters, digits or

@@ -1,5 +1,9 @@
 package app.ui.common;
 
-public class EventBus {
-    public q3.M_2 events;
+/**
+ * Carries the app's events to whoever collects them.
+ */
+public final class EventBus {
+
+    public final q3.M_2 events = new q3.M_2();
 }

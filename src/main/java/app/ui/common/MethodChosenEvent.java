@@ -1,5 +1,7 @@
 package app.ui.common;
 
-public class MethodChosenEvent {
-    public MethodChosenEvent() {}
+/**
+ * Tells that an import method was chosen.
+ */
+public final class MethodChosenEvent {
 }

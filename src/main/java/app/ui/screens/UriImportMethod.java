@@ -1,6 +1,17 @@
 package app.ui.screens;
 
-public class UriImportMethod extends app.ui.screens.ImportMethod {
-    public Object extra;
-    public android.net.Uri uri;
+import android.net.Uri;
+
+/**
+ * Importing from a Uri, with an optional extra.
+ */
+public final class UriImportMethod extends ImportMethod {
+
+    public final Uri uri;
+    public final Object extra;
+
+    public UriImportMethod(final Uri uri, final Object extra) {
+        this.uri = uri;
+        this.extra = extra;
+    }
 }
