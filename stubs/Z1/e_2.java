@@ -1,6 +1,11 @@
+// Stand-in for the image loader's bitmap defaults: the default config and a requested dimension in pixels.
 package Z1;
 
 public class e_2 {
-    public static android.graphics.Bitmap.Config a;
-    public static int d(Object p0, X1.g_2 p1) { return 0; }
+    public static final android.graphics.Bitmap.Config a = android.graphics.Bitmap.Config.ARGB_8888;
+
+    /** A requested dimension, held in pixels. */
+    public static int d(Object dimension, X1.g_2 scale) {
+        return (Integer) dimension;
+    }
 }

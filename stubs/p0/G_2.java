@@ -1,5 +1,6 @@
+// Stand-in for Compose's vector path defaults: a, the default value the icon builders read.
 package p0;
 
 public class G_2 {
-    public static int a;
+    public static final int a = 0;
 }
