@@ -1,7 +1,16 @@
+// Stand-in for Material 3's TopAppBarDefaults: the bar's height, its scroll behaviour and colours.
 package M;
 
 public class G4 {
-    public static float a;
-    public static E.r b(Object p0, Q.o_2 p1, int p2) { return null; }
-    public static M.F4 c(long p0, long p1, Q.o_2 p2) { return null; }
+    /** The bar's height in dp. */
+    public static final float a = 64.0F;
+
+    /** The pinned scroll behaviour: the bar stays where it is while the content scrolls. */
+    public static E.r b(Object state, Q.o_2 composer, int flags) {
+        return new E.r(0, null, null);
+    }
+
+    public static F4 c(long containerColor, long scrolledContainerColor, Q.o_2 composer) {
+        return new F4(containerColor, scrolledContainerColor);
+    }
 }

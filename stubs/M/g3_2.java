@@ -1,5 +1,14 @@
+// Stand-in for Material 3's Scaffold.
 package M;
 
 public class g3_2 {
-    public static void a(Object p0, Y.d_2 p1, Object p2, Y.d_2 p3, Object p4, int p5, long p6, long p7, u.U_2 p8, Y.d_2 p9, Q.o_2 p10, int p11, int p12) {  }
+    /** Scaffold: the top bar, the snackbar host, then the content, which gets the content insets as its padding. */
+    public static void a(Object modifier, Y.d_2 topBar, Object bottomBar, Y.d_2 snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, u.U_2 contentWindowInsets, Y.d_2 content, Q.o_2 composer, int changed, int defaults) {
+        composer.open(null);
+        topBar.g(composer, 0);
+        snackbarHost.g(composer, 0);
+        content.e(contentWindowInsets, composer, 0);
+        composer.close();
+    }
 }

@@ -1,5 +1,6 @@
+// Stand-in for Compose's SkippableUpdater of the node being built.
 package Q;
 
 public class A0_2 {
-    public A0_2(Q.o_2 p0) {}
+    public A0_2(o_2 composer) {}
 }

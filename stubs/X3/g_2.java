@@ -7,6 +7,14 @@ public class g_2 {
     }
 
     public static Object O(Object p0) { return null; }
-    public static void j(d2.f_2 p0, c1.p_2 p1, Y.d_2 p2, Q.o_2 p3, int p4) {  }
-    public static void u(d2.f_2 p0, h2.d_2 p1, Q.o_2 p2, int p3) {  }
+    /** The sheet dialog: a frame that draws its content. */
+    public static void j(d2.f_2 state, c1.p_2 properties, Y.d_2 content, Q.o_2 composer, int changed) {
+        composer.open(null);
+        content.g(composer, 0);
+        composer.close();
+    }
+
+    /** The sheet's state handler: resets the sheet state when the use-case state asks; here nothing asks between runs. */
+    public static void u(d2.f_2 useCaseState, h2.d_2 sheetState, Q.o_2 composer, int changed) {
+    }
 }

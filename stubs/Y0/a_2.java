@@ -2,9 +2,29 @@
 package Y0;
 
 public class a_2 {
-    public static Object O(Object[] p0, E.r p1, Object p2, Q.o_2 p3, int p4, int p5) { return null; }
-    public static o.x0_2 P(Q.o_2 p0) { return null; }
-    public static void f(d2.b_2 p0, i2.a_2 p1, Object p2, Y.d_2 p3, Object p4, Object p5, Object p6, Y.d_2 p7, Q.o_2 p8, int p9) {  }
+    /** rememberSaveable: nothing is saved between runs, so the value is the initialiser's. */
+    public static Object O(Object[] inputs, E.r saver, Object init, Q.o_2 composer, int changed, int defaults) {
+        return ((c3.a_2) init).a();
+    }
+
+    /** rememberScrollState: a scroll state at the top. */
+    public static o.x0_2 P(Q.o_2 composer) {
+        return new o.x0_2();
+    }
+
+    /** The sheet's frame: its header (by UiHelpers.InputHeader, when titled), body and, unless hidden, buttons, in order. */
+    public static void f(d2.b_2 properties, i2.a_2 header, Object config, Y.d_2 body, Object contentPadding, Object alignment,
+            Object buttonsVisible, Y.d_2 buttons, Q.o_2 composer, int changed) {
+        composer.open(null);
+        if (header instanceof i2.b_2) {
+            app.ui.UiHelpers.InputHeader(0, (i2.b_2) header, composer, 0);
+        }
+        body.g(composer, 0);
+        if (!Boolean.FALSE.equals(buttonsVisible)) {
+            buttons.g(composer, 0);
+        }
+        composer.close();
+    }
 
     public static void v(java.io.InputStream in, java.io.FileOutputStream out) {
         try {

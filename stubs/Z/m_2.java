@@ -1,5 +1,6 @@
+// Stand-in for Compose's autoSaver.
 package Z;
 
 public class m_2 {
-    public static E.r a;
+    public static final E.r a = new E.r(0, null, null);
 }

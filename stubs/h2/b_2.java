@@ -1,5 +1,6 @@
+// Stand-in for the sheets library's input state saver key.
 package h2;
 
 public class b_2 {
-    public static h2.b_2 e;
+    public static final b_2 e = new b_2();
 }

@@ -1,3 +1,4 @@
+// Stand-in for the sheets library's option config.
 package l2;
 
 public class a_2 {

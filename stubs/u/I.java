@@ -1,5 +1,8 @@
+// Stand-in for Compose foundation's WindowInsets.Companion.current.
 package u;
 
 public class I {
-    public static u.k0_2 e(Q.o_2 p0) { return null; }
+    public static k0_2 e(Q.o_2 composer) {
+        return new k0_2();
+    }
 }

@@ -1,5 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy.
 package u;
 
 public class b0_2 {
-    public static u.c0_2 a(Object p0, Object p1, Q.o_2 p2, int p3) { return null; }
+    public static c0_2 a(Object horizontalArrangement, Object verticalAlignment, Q.o_2 composer, int changed) {
+        return new c0_2();
+    }
 }

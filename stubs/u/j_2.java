@@ -1,6 +1,7 @@
+// Stand-in for Compose foundation's Arrangement: a is Start, e is Top.
 package u;
 
 public class j_2 {
-    public static Object a;
-    public static u.d_2 e;
+    public static final Object a = new Object();
+    public static final d_2 e = new d_2();
 }

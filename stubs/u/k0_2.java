@@ -1,6 +1,7 @@
+// Stand-in for Compose foundation's WindowInsetsHolder: its system bars (k), none here.
 package u;
 
 public class k0_2 {
-    public static java.util.WeakHashMap v;
-    public Object k;
+    public static final java.util.WeakHashMap v = new java.util.WeakHashMap();
+    public final Object k = android.graphics.Insets.NONE;
 }

@@ -1,5 +1,8 @@
+// Stand-in for Compose foundation's columnMeasurePolicy.
 package u;
 
 public class r {
-    public static u.s_2 a(u.d_2 p0, Object p1, Q.o_2 p2, int p3) { return null; }
+    public static s_2 a(d_2 verticalArrangement, Object horizontalAlignment, Q.o_2 composer, int changed) {
+        return new s_2();
+    }
 }

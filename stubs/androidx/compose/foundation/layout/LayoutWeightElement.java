@@ -1,5 +1,6 @@
+// Stand-in for Compose foundation's weight modifier element.
 package androidx.compose.foundation.layout;
 
 public class LayoutWeightElement {
-    public LayoutWeightElement(float p0, boolean p1) {}
+    public LayoutWeightElement(float weight, boolean fill) {}
 }

@@ -1,5 +1,25 @@
 package app.ui.screens;
 
-public class C_2 {
-    public static Object i;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** The screens' fixed composable lambdas: i is the themed top bar's title, the app's label. */
+public final class C_2 implements c3.e_2 {
+
+    public static final Object i = new Y.d_2(1568372711, new C_2(), false);
+
+    @Override
+    public final Object g(final Object $composer, final Object $changed) {
+        final Q.o_2 composer = (Q.o_2) $composer;
+        final int changed = ((Number) $changed).intValue();
+        if ((changed & 0x3) == 0x2 && composer.x()) {
+            composer.N();
+        } else {
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            M.z4.b(context.getApplicationInfo().loadLabel(context.getPackageManager()), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return P2.o_2.a;
+    }
 }

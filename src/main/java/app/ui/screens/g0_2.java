@@ -1,5 +1,20 @@
 package app.ui.screens;
 
-public class g0_2 {
-    public g0_2(E.r p0, M.W3_2 p1, y2.a_2 p2, int p3) {}
+/** AppScaffold's content (kind 5): the start screen's text, inside the scaffold's padding. */
+public final class g0_2 implements c3.f_2 {
+
+    public g0_2(final E.r scrollBehavior, final M.W3_2 hostState, final y2.a_2 navigator, final int kind) {
+    }
+
+    @Override
+    public final Object e(final Object arg0, final Object arg1, final Object arg2) {
+        final Q.o_2 composer = (Q.o_2) arg1;
+        final int changed = ((Number) arg2).intValue();
+        if ((changed & 0x11) == 0x10 && composer.x()) {
+            composer.N();
+        } else {
+            M.z4.b("Home", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return P2.o_2.a;
+    }
 }

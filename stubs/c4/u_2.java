@@ -1,5 +1,0 @@
-package c4;
-
-public class u_2 {
-    public static Object a;
-}
