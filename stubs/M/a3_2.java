@@ -2,9 +2,20 @@
 package M;
 
 public class a3_2 {
-    /** Card: its content drawn inside a container. */
+    /** Card: its content drawn inside a container of its shape, container colour and elevation. */
     public static void c(Object modifier, B.d_2 shape, M_2 colors, N_2 elevation, Object border, Y.d_2 content, Q.o_2 composer, int changed, int defaults) {
-        composer.open(null);
+        float density = composer.context.getResources().getDisplayMetrics().density;
+        android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+        background.setColor(j0.q_2.argb(colors.containerColor));
+        float[] corners = {shape.topStart.size, shape.topEnd.size, shape.bottomEnd.size, shape.bottomStart.size};
+        float[] radii = new float[8];
+        for (int i = 0; i < 8; i++) {
+            radii[i] = corners[i / 2] * density;
+        }
+        background.setCornerRadii(radii);
+        android.widget.LinearLayout card = composer.open(null);
+        card.setBackground(background);
+        card.setElevation(((Number) elevation.elevation).floatValue() * density);
         content.e(new u.t_2(), composer, 0);
         composer.close();
     }

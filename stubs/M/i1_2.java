@@ -1,5 +1,11 @@
+// Stand-in for Material 3's ExtendedFloatingActionButton: a clickable container in its colour with icon and label.
 package M;
 
 public class i1_2 {
-    public static void a(Y.d_2 p0, Y.d_2 p1, c3.a_2 p2, Object p3, boolean p4, Object p5, long p6, long p7, Object p8, Q.o_2 p9, int p10) {  }
+    public static void a(Y.d_2 text, Y.d_2 icon, c3.a_2 onClick, Object modifier, boolean expanded, Object shape, long containerColor, long contentColor, Object elevation, Q.o_2 composer, int changed) {
+        composer.open(onClick).setBackgroundColor(j0.q_2.argb(containerColor));
+        icon.g(composer, 0);
+        text.g(composer, 0);
+        composer.close();
+    }
 }

@@ -1,5 +1,6 @@
+// Stand-in for Coil's default placeholder holder.
 package M1;
 
 public class C_2 {
-    public static X1.f_2 b;
+    public static final X1.f_2 b = new X1.f_2();
 }

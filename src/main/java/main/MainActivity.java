@@ -6,6 +6,9 @@ import android.widget.FrameLayout;
 
 import app.dialog.DialogContentLambda;
 
+import theme.ThemeColors;
+import theme.ThemeState;
+
 /**
  * The launcher activity: composes the app's root, the background layer and the main content, into its content view.
  */
@@ -18,6 +21,8 @@ public class MainActivity extends Activity implements b.A_2, androidx.lifecycle.
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The palette saved by CallbackAction kind 4, through the same name-to-palette mapping.
+        ThemeState.colors.setValue(ThemeColors.named(getSharedPreferences("theme_prefs", 0).getString("theme_colors", "default")));
         root = new FrameLayout(this);
         setContentView(root);
         compose();

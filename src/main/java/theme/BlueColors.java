@@ -1,5 +1,13 @@
 package theme;
 
-public class BlueColors extends theme.ThemeColors {
-    public static theme.BlueColors INSTANCE;
+/**
+ * The blue palette.
+ */
+public final class BlueColors extends ThemeColors {
+
+    public static final BlueColors INSTANCE = new BlueColors();
+
+    private BlueColors() {
+        super(j0.q_2.pack(0xFFD6E3FF));
+    }
 }

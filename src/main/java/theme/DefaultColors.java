@@ -1,5 +1,13 @@
 package theme;
 
-public class DefaultColors extends theme.ThemeColors {
-    public static theme.DefaultColors INSTANCE;
+/**
+ * The default palette.
+ */
+public final class DefaultColors extends ThemeColors {
+
+    public static final DefaultColors INSTANCE = new DefaultColors();
+
+    private DefaultColors() {
+        super(j0.q_2.pack(0xFFE8DEF8));
+    }
 }

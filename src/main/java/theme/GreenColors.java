@@ -1,5 +1,13 @@
 package theme;
 
-public class GreenColors extends theme.ThemeColors {
-    public static theme.GreenColors INSTANCE;
+/**
+ * The green palette.
+ */
+public final class GreenColors extends ThemeColors {
+
+    public static final GreenColors INSTANCE = new GreenColors();
+
+    private GreenColors() {
+        super(j0.q_2.pack(0xFFC8E6C9));
+    }
 }

@@ -1,5 +1,13 @@
 package theme;
 
-public class OrangeColors extends theme.ThemeColors {
-    public static theme.OrangeColors INSTANCE;
+/**
+ * The orange palette.
+ */
+public final class OrangeColors extends ThemeColors {
+
+    public static final OrangeColors INSTANCE = new OrangeColors();
+
+    private OrangeColors() {
+        super(j0.q_2.pack(0xFFFFE0B2));
+    }
 }

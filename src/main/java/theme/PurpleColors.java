@@ -1,5 +1,13 @@
 package theme;
 
-public class PurpleColors extends theme.ThemeColors {
-    public static theme.PurpleColors INSTANCE;
+/**
+ * The purple palette.
+ */
+public final class PurpleColors extends ThemeColors {
+
+    public static final PurpleColors INSTANCE = new PurpleColors();
+
+    private PurpleColors() {
+        super(j0.q_2.pack(0xFFE1BEE7));
+    }
 }

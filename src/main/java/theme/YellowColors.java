@@ -1,5 +1,13 @@
 package theme;
 
-public class YellowColors extends theme.ThemeColors {
-    public static theme.YellowColors INSTANCE;
+/**
+ * The yellow palette.
+ */
+public final class YellowColors extends ThemeColors {
+
+    public static final YellowColors INSTANCE = new YellowColors();
+
+    private YellowColors() {
+        super(j0.q_2.pack(0xFFFFF9C4));
+    }
 }

@@ -1,5 +1,10 @@
+// Stand-in for Material 3's Switch: a CompoundButton bound to its callback.
 package androidx.compose.material3;
 
 public class a_2 {
-    public static void a(boolean p0, c3.c_2 p1, Object p2, boolean p3, Object p4, Object p5, Q.o_2 p6, int p7, int p8) {  }
+    public static void a(boolean checked, c3.c_2 onCheckedChange, Object modifier, boolean enabled, Object thumbContent, Object colors, Q.o_2 composer, int changed, int defaults) {
+        android.widget.Switch view = composer.add(new android.widget.Switch(composer.context));
+        view.setChecked(checked);
+        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
+    }
 }

@@ -1,5 +1,14 @@
 package app.ui.common;
 
-public class CardContent {
-    public static void render(int p0, Q.o_2 p1) {  }
+import app.dialog.DialogComposables;
+
+/**
+ * The elevated card's content: the dialog's first and second content, one under the other.
+ */
+public final class CardContent {
+
+    public static void render(final int changed, final Q.o_2 composer) {
+        DialogComposables.firstContent.g(composer, 0);
+        DialogComposables.secondContent.g(composer, 0);
+    }
 }

@@ -137,39 +137,7 @@ public final class CallbackAction implements c3.a_2 {
                 final f0_2 localColors = ThemeState.local;
                 // The palette applied is rebuilt from the saved name, so what is shown always
                 // matches what was stored. An unknown name leaves DefaultColors.
-                switch (name) {
-                    default: {
-                        break;
-                    }
-                    case "purple": {
-                        selected = PurpleColors.INSTANCE;
-                        break;
-                    }
-                    case "pink": {
-                        selected = PinkColors.INSTANCE;
-                        break;
-                    }
-                    case "orange": {
-                        selected = OrangeColors.INSTANCE;
-                        break;
-                    }
-                    case "yellow": {
-                        selected = YellowColors.INSTANCE;
-                        break;
-                    }
-                    case "gray": {
-                        selected = GrayColors.INSTANCE;
-                        break;
-                    }
-                    case "green": {
-                        selected = GreenColors.INSTANCE;
-                        break;
-                    }
-                    case "blue": {
-                        selected = BlueColors.INSTANCE;
-                        break;
-                    }
-                }
+                selected = ThemeColors.named(name);
                 ThemeState.colors.setValue(selected);
                 ((X_2) state).setValue(Boolean.FALSE);
                 return unit;

@@ -1,5 +1,12 @@
 package app.ui.theme;
 
-public class CardTheme {
-    public static Object elevation() { return null; }
+/**
+ * The cards' look.
+ */
+public final class CardTheme {
+
+    /** The default elevation of a card, in dp. */
+    public static float elevation() {
+        return 4.0f;
+    }
 }
