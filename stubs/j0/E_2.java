@@ -1,7 +1,8 @@
+// Stand-in for Compose graphics helpers: the rectangle shape and a colour's luminance.
 package j0;
 
 public class E_2 {
-    public static Object a;
+    public static final Object a = new android.graphics.drawable.shapes.RectShape();
 
     /** The relative luminance of a packed sRGB colour, from 0 (black) to 1 (white). */
     public static double q(long color) {
