@@ -1,5 +1,12 @@
+// Stand-in for Material 3's ListItem: its leading and headline slots in a container shaped by its modifier.
 package M;
 
 public class u1_2 {
-    public static void a(Y.d_2 p0, c0.q_2 p1, Object p2, Y.d_2 p3, Object p4, Object p5, float p6, float p7, Q.o_2 p8, int p9, int p10) {  }
+    public static void a(Y.d_2 headline, c0.q_2 modifier, Object overline, Y.d_2 leading, Object supporting, Object trailing,
+            float tonalElevation, float shadowElevation, Q.o_2 composer, int changed, int defaults) {
+        modifier.applyTo(composer.open(null));
+        leading.g(composer, 0);
+        headline.g(composer, 0);
+        composer.close();
+    }
 }

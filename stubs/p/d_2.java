@@ -1,5 +1,6 @@
+// Stand-in for the key of the load-state container's pointer input.
 package p;
 
 public class d_2 {
-    public static Object a;
+    public static final Object a = new Object();
 }

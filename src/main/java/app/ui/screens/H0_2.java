@@ -1,5 +1,20 @@
 package app.ui.screens;
 
-public class H0_2 {
-    public H0_2(c3.c_2 p0, int p1) {}
+/**
+ * Kind 1, the only one used, is the picker's content in PickerListItem: it hands the picked item to
+ * onSelected.
+ */
+public final class H0_2 implements c3.f_2 {
+
+    public final c3.c_2 onSelected;
+
+    public H0_2(final c3.c_2 onSelected, final int kind) {
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object e(final Object item, final Object composer, final Object changed) {
+        onSelected.invoke(item);
+        return P2.o_2.a;
+    }
 }

@@ -1,5 +1,16 @@
 package app.ui.screens;
 
-public class H1 {
-    public H1(android.content.Context p0, int p1) {}
+/**
+ * Kind 1, the only one used, is PickerListItem's action made from the context. The selection
+ * handler takes it but does not run it, and running it does nothing.
+ */
+public final class H1 implements c3.a_2 {
+
+    public H1(final android.content.Context context, final int kind) {
+    }
+
+    @Override
+    public final Object a() {
+        return P2.o_2.a;
+    }
 }

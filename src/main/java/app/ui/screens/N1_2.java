@@ -1,5 +1,23 @@
 package app.ui.screens;
 
-public class N1_2 {
-    public N1_2(n3.u_2 p0, a4.q_2 p1, android.content.Context p2, c3.e_2 p3, c3.a_2 p4, y2.a_2 p5) {}
+/**
+ * PickerListItem's selection handler: launches, in the screen's scope, a job that hands the picked
+ * item to withLoading.
+ */
+public final class N1_2 implements c3.c_2 {
+
+    public final n3.u_2 scope;
+    public final c3.e_2 withLoading;
+
+    public N1_2(final n3.u_2 scope, final a4.q_2 pickerState, final android.content.Context context, final c3.e_2 withLoading,
+            final c3.a_2 contextAction, final y2.a_2 navigator) {
+        this.scope = scope;
+        this.withLoading = withLoading;
+    }
+
+    @Override
+    public final Object invoke(final Object item) {
+        n3.w_2.q(scope, null, new PickedItemJob(withLoading, item), 3);
+        return P2.o_2.a;
+    }
 }
