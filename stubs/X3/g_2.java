@@ -1,4 +1,4 @@
-// Stand-in for library helpers: interpolation, an error's painter, the sheet dialogs.
+// Stand-in for library helpers: interpolation, an error's message, the sheet dialogs.
 package X3;
 
 public class g_2 {
@@ -6,7 +6,11 @@ public class g_2 {
         return start + (stop - start) * fraction;
     }
 
-    public static Object O(Object p0) { return null; }
+    /** What the retry view shows for an error: its message. */
+    public static Object O(Object error) {
+        return ((Throwable) error).getMessage();
+    }
+
     /** The sheet dialog: a frame that draws its content. */
     public static void j(d2.f_2 state, c1.p_2 properties, Y.d_2 content, Q.o_2 composer, int changed) {
         composer.open(null);
