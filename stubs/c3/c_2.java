@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Function1.
 package c3;
 
 public interface c_2 {

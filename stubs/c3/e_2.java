@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Function2.
 package c3;
 
 public interface e_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Function3.
 package c3;
 
 public interface f_2 {

@@ -11,4 +11,9 @@ public class f_2 {
         this.name = name;
         this.paths = paths;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }
