@@ -1,4 +1,5 @@
+// Stand-in for compose-destinations' route: what a bottom bar item names.
 package B2;
 
-public class a_2 {
+public interface a_2 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for compose-destinations' direction: a route to navigate to.
 package B2;
 
-public class g_2 {
-    public String getRoute() { return null; }
+public interface g_2 extends l_2 {
 }

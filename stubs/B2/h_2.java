@@ -1,4 +1,5 @@
+// Stand-in for compose-destinations' destination that can be looked for on the back stack.
 package B2;
 
-public class h_2 extends B2.a_2 {
+public interface h_2 extends l_2 {
 }

@@ -1,5 +1,6 @@
+// Stand-in for compose-destinations' route with its route string.
 package B2;
 
-public class l_2 extends B2.a_2 {
-    public String getRoute() { return null; }
+public interface l_2 extends a_2 {
+    String getRoute();
 }

@@ -1,4 +1,5 @@
+// Stand-in for compose-destinations' typed destination spec, as the route check sees it.
 package B2;
 
-public class n_2 extends B2.l_2 {
+public interface n_2 extends l_2 {
 }

@@ -1,5 +1,13 @@
+// Stand-in for AndroidX Navigation's navOptions builder: the options a navigation is made with.
 package C1;
 
 public class f_2 {
-    public static Object h(M1.B_2 p0) { return null; }
+    public boolean singleTop;
+
+    /** Runs the builder on fresh options and gives them. */
+    public static Object h(M1.B_2 builder) {
+        f_2 options = new f_2();
+        builder.invoke(options);
+        return options;
+    }
 }

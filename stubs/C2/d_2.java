@@ -1,5 +1,6 @@
+// Stand-in for compose-destinations' record of checked graphs: one entry a nav controller.
 package C2;
 
 public class d_2 {
-    public static java.util.LinkedHashMap a;
+    public static final java.util.LinkedHashMap a = new java.util.LinkedHashMap<>();
 }

@@ -1,5 +1,12 @@
+// Stand-in for Material 3's navigation bar item: a clickable container with its icon and label, marked when selected.
 package M;
 
 public class z2_2 {
-    public static void b(u.d0_2 p0, boolean p1, c3.a_2 p2, Y.d_2 p3, Object p4, boolean p5, Y.d_2 p6, boolean p7, Object p8, Q.o_2 p9, int p10) {  }
+    /** p5, p7 and p8 are not read: the item always shows enabled, with its label. */
+    public static void b(u.d0_2 scope, boolean selected, c3.a_2 onClick, Y.d_2 icon, Object modifier, boolean p5, Y.d_2 label, boolean p7, Object p8, Q.o_2 composer, int changed) {
+        composer.open(onClick).setSelected(selected);
+        icon.g(composer, 0);
+        label.g(composer, 0);
+        composer.close();
+    }
 }

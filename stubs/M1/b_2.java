@@ -1,5 +1,20 @@
+// Stand-in for library lambdas: the bottom bar's navigation options (4) and the nav host's empty manual-calls builder (20).
 package M1;
 
-public class b_2 {
-    public b_2(int p0) {}
+public class b_2 implements c3.c_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        switch (kind) {
+            case 4:
+                ((C1.f_2) receiver).singleTop = true;
+                break;
+        }
+        return P2.o_2.a;
+    }
 }

@@ -28,7 +28,15 @@ public class b_2 {
         effect.a();
     }
 
-    public static T0_2 k(q3.e_2 p0, Object p1, Object p2, Q.o_2 p3, int p4, int p5) { return null; }
+    /** collectAsState: a state holding the initial value, then each value the flow gives until the composition is disposed. */
+    public static T0_2 k(q3.e_2 flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
+        X_2 state = new X_2(initial);
+        composer.onDispose.add(flow.collect(value -> {
+            state.setValue(value);
+            return P2.o_2.a;
+        }));
+        return state;
+    }
 
     public static Object m(o_2 composer) {
         return new n3.u_2();

@@ -2,7 +2,21 @@
 package Q2;
 
 public class y_2 {
-    public static void c(C1.L_2 p0, String p1, c0.q_2 p2, Object p3, String p4, c3.c_2 p5, c3.c_2 p6, c3.c_2 p7, c3.c_2 p8, c3.c_2 p9, Q.o_2 p10, int p11, int p12) {  }
+    /** NavHost: builds the graph, starts at startRoute, and composes the destination on top of the back stack in a container named by its route. */
+    public static void c(C1.L_2 navController, String startRoute, c0.q_2 modifier, Object contentAlignment, String route, c3.c_2 enter, c3.c_2 exit, c3.c_2 popEnter, c3.c_2 popExit, c3.c_2 builder, Q.o_2 composer, int changed, int defaults) {
+        C1.J graph = new C1.J(startRoute, route);
+        builder.invoke(graph);
+        navController.graph = graph;
+        if (navController.backStack.isEmpty()) {
+            navController.p(startRoute, null);
+        }
+        String current = navController.backStack.getLast();
+        java.util.Map<String, String> arguments = new java.util.HashMap<>();
+        B2.m_2 destination = graph.find(current, arguments);
+        modifier.applyTo(composer.open(null)).setContentDescription(current);
+        destination.content(new y2.a_2(navController), arguments, composer);
+        composer.close();
+    }
 
     /** How much a source must be scaled to fit or fill the destination. */
     public static double n(int srcWidth, int srcHeight, int dstWidth, int dstHeight, X1.g_2 scale) {

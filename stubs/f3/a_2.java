@@ -2,7 +2,10 @@
 package f3;
 
 public class a_2 {
-    public static Object H(C1.L_2 p0, B2.h_2 p1) { return null; }
+    /** Whether the destination's route is on the controller's back stack now. */
+    public static Object H(C1.L_2 navController, B2.h_2 destination) {
+        return ((java.util.List<?>) navController.D.getValue()).contains(destination.getRoute());
+    }
 
     public static int P(double value) {
         if (Double.isNaN(value)) {

@@ -1,5 +1,12 @@
 package detail;
 
-public class DetailState {
-    public void markHandled(boolean p0) {  }
+/**
+ * Whether the request to open a detail has been handled.
+ */
+public final class DetailState {
+    public boolean handled;
+
+    public void markHandled(final boolean handled) {
+        this.handled = handled;
+    }
 }

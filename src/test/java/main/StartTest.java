@@ -1,5 +1,6 @@
 package main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -35,6 +36,9 @@ public class StartTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         String screen = screen(activity.root, "");
         System.out.println(screen);
-        assertTrue(screen, activity.root.getChildCount() > 0);
+        // The start destination, in the host's container named by its route, and the bar's one shown item.
+        assertTrue(screen, screen.contains("LinearLayout (home_screen)\n"));
+        assertTrue(screen, screen.contains("ImageView (home)\n") && screen.contains("\"Home\"\n"));
+        assertFalse(screen, screen.contains("About"));
     }
 }
