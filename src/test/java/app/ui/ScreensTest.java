@@ -109,7 +109,7 @@ public class ScreensTest {
     @Test
     public void pickerListItemLaunchesPickerAndHandsPickToWithLoading() {
         List<Object> loaded = new ArrayList<>();
-        UiHelpers.PickerListItem(new y2.a_2(), (item, continuation) -> loaded.add(item), new Q.o_2(root), 0);
+        UiHelpers.PickerListItem(null, (item, continuation) -> loaded.add(item), new Q.o_2(root), 0);
         String label = context.getString(2131296558);
         assertEquals("FrameLayout\n  LinearLayout [clickable]\n    ImageView (" + label + ")\n    \"" + label + "\"\n",
                 StartTest.screen(root, ""));
