@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 
 import app.dialog.DialogContentLambda;
 import app.ui.compose.CallbackAction;
-import app.ui.compose.MainLambdas;
 import app.ui.theme.BackgroundManager;
 
 import java.io.File;
@@ -21,7 +20,6 @@ import java.io.FileOutputStream;
 
 import main.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,13 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 public class ThemeTest {
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-
-    @Before
-    public void mainContent() throws Exception { // until MainLambdas is written
-        if (MainLambdas.content == null) {
-            MainLambdas.class.getField("content").set(null, new Y.d_2(0, (c3.e_2) (c, x) -> ((Q.o_2) c).text("main"), false));
-        }
-    }
 
     private ViewGroup compose(c3.e_2 lambda) {
         ViewGroup root = new FrameLayout(activity);
