@@ -28,8 +28,14 @@ public class L_2 {
         D.setValue(List.copyOf(backStack));
     }
 
-    /** Navigates: pushes the route, unless the options ask for a single top and it is on top already. */
+    /** Navigates: refuses a route that no destination of the graph matches; pops up to the root when asked; pushes the route, unless the options ask for a single top and it is on top already. */
     public void p(String route, Object options) {
+        if (graph != null && graph.find(route, new java.util.HashMap<>()) == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
+        if (options instanceof f_2 navOptions && navOptions.popUpToRoot) {
+            backStack.clear();
+        }
         if (!(options instanceof f_2 navOptions && navOptions.singleTop && !backStack.isEmpty() && backStack.getLast().equals(route))) {
             backStack.add(route);
         }

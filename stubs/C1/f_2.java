@@ -3,6 +3,8 @@ package C1;
 
 public class f_2 {
     public boolean singleTop;
+    /** Pops the whole back stack, up to the graph's root, before the navigation. */
+    public boolean popUpToRoot;
 
     /** Runs the builder on fresh options and gives them. */
     public static Object h(M1.B_2 builder) {

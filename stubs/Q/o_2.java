@@ -64,11 +64,21 @@ public class o_2 {
         LinearLayout group = new LinearLayout(context);
         group.setOrientation(LinearLayout.VERTICAL);
         if (onClick != null) {
-            group.setOnClickListener(v -> onClick.a());
+            group.setOnClickListener(v -> {
+                onClick.a();
+                handled(context);
+            });
         }
         add(group);
         parents.push(group);
         return group;
+    }
+
+    /** After a click or back press is handled, a host that composes again (a context that is a Runnable) runs, posted to the main looper, so that no view is removed inside its own click. */
+    public static void handled(Context context) {
+        if (context instanceof Runnable host) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(host);
+        }
     }
 
     public void close() {

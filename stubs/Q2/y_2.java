@@ -2,7 +2,7 @@
 package Q2;
 
 public class y_2 {
-    /** NavHost: builds the graph, starts at startRoute, and composes the destination on top of the back stack in a container named by its route. */
+    /** NavHost: builds the graph, starts at startRoute, lets system back pop the top entry while one is below it, and composes the destination on top of the back stack in a container named by its route. */
     public static void c(C1.L_2 navController, String startRoute, c0.q_2 modifier, Object contentAlignment, String route, c3.c_2 enter, c3.c_2 exit, c3.c_2 popEnter, c3.c_2 popExit, c3.c_2 builder, Q.o_2 composer, int changed, int defaults) {
         C1.J graph = new C1.J(startRoute, route);
         builder.invoke(graph);
@@ -13,6 +13,10 @@ public class y_2 {
         String current = navController.backStack.getLast();
         java.util.Map<String, String> arguments = new java.util.HashMap<>();
         B2.m_2 destination = graph.find(current, arguments);
+        b.A_2 owner = c.g_2.a(composer);
+        if (owner != null) {
+            Q.b_2.c(null, new C.o_2(owner.b(), null, new c.d_2(new Q.X_2(new app.ui.screens.O_2(new y2.a_2(navController), null, null, null, 2)), navController.backStack.size() > 1), 14), composer);
+        }
         modifier.applyTo(composer.open(null)).setContentDescription(current);
         destination.content(new y2.a_2(navController), arguments, composer);
         composer.close();

@@ -12,7 +12,7 @@ import theme.ThemeState;
 /**
  * The launcher activity: composes the app's root, the background layer and the main content, into its content view.
  */
-public class MainActivity extends Activity implements b.A_2, androidx.lifecycle.t_2 {
+public class MainActivity extends Activity implements b.A_2, androidx.lifecycle.t_2, Runnable {
 
     public final b.z_2 backDispatcher = new b.z_2();
     public FrameLayout root;
@@ -39,6 +39,18 @@ public class MainActivity extends Activity implements b.A_2, androidx.lifecycle.
         new DialogContentLambda(this, dark).g(composer, 0);
     }
 
+    /** Run after a click or back press has been handled. */
+    @Override
+    public final void run() {
+        compose();
+    }
+
+    @Override
+    protected void onDestroy() {
+        composer.dispose();
+        super.onDestroy();
+    }
+
     @Override
     public final b.z_2 b() {
         return backDispatcher;
@@ -46,7 +58,9 @@ public class MainActivity extends Activity implements b.A_2, androidx.lifecycle.
 
     @Override
     public void onBackPressed() {
-        if (!backDispatcher.onBackPressed()) {
+        if (backDispatcher.onBackPressed()) {
+            Q.o_2.handled(this);
+        } else {
             super.onBackPressed();
         }
     }

@@ -23,7 +23,10 @@ public class a_2 {
     }
 
     public static c0.q_2 e(c0.n_2 modifier, boolean enabled, Object label, c3.a_2 onClick, int flags) {
-        return modifier.then((Consumer<View>) view -> view.setOnClickListener(v -> onClick.a()));
+        return modifier.then((Consumer<View>) view -> view.setOnClickListener(v -> {
+            onClick.a();
+            Q.o_2.handled(v.getContext());
+        }));
     }
 
     public static Object g(Object modifier, boolean enabled, Object interactionSource) {

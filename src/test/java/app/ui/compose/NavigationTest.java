@@ -44,10 +44,15 @@ public class NavigationTest {
                 + "  LinearLayout [clickable]\n    ImageView (info)\n    \"About\"\n", screen(bar, ""));
         assertTrue(bar.getChildAt(0).isSelected());
         assertFalse(bar.getChildAt(1).isSelected());
+        // The bar pops up to the graph's root: one item is on the back stack, and selected.
         bar.getChildAt(1).performClick();
-        assertEquals(List.of("home_screen", "about_screen"), controller.backStack);
-        // Home is selected (on the back stack): the stack is popped to it, and it stays single on top.
+        assertEquals(List.of("about_screen"), controller.backStack);
+        bar = slot(0, controller, new y2.a_2(controller), true).root;
+        assertFalse(bar.getChildAt(0).isSelected());
+        assertTrue(bar.getChildAt(1).isSelected());
         bar.getChildAt(0).performClick();
+        assertEquals(List.of("home_screen"), controller.backStack);
+        slot(0, controller, new y2.a_2(controller), true).root.getChildAt(0).performClick();
         assertEquals(List.of("home_screen"), controller.backStack);
     }
 
@@ -65,12 +70,27 @@ public class NavigationTest {
         assertEquals(0, slot(1, first, second, true).root.getChildCount());
     }
 
+    private String app() {
+        Q.o_2 composer = new Q.o_2(new FrameLayout(context));
+        UiHelpers.NavigationHost(RootNavGraph.INSTANCE, c0.n_2.a, null, new o2.a_2(null, null), null, controller, null, null, composer, 0);
+        return screen(composer.root, "");
+    }
+
     @Test
-    public void openingADetailNavigatesToItsRoute() {
+    public void openingADetailNavigatesToItsRouteAndAnUnknownRouteIsRefused() {
+        app();
         DetailState state = new DetailState();
         new CallbackAction(new y2.a_2(controller), new DetailItem("7"), state, 3).a();
-        assertEquals(List.of("detail_screen/7"), controller.backStack);
+        assertEquals(List.of("home_screen", "detail_screen/7"), controller.backStack);
         assertTrue(state.handled);
+        try {
+            new CallbackAction(new y2.a_2(controller), new DetailItem(""), new DetailState(), 3).a();
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("route detail_screen/ "));
+        }
+        assertEquals(List.of("home_screen", "detail_screen/7"), controller.backStack);
+        assertTrue(app().contains("(detail_screen/7)"));
     }
 
     record Screen(String getRoute) implements B2.m_2, B2.n_2, B2.g_2 {
