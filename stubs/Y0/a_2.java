@@ -26,11 +26,8 @@ public class a_2 {
         composer.close();
     }
 
-    public static void v(java.io.InputStream in, java.io.FileOutputStream out) {
-        try {
-            in.transferTo(out);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+    /** Copies the stream; a failure is the copy's own IOException. */
+    public static void v(java.io.InputStream in, java.io.FileOutputStream out) throws java.io.IOException {
+        in.transferTo(out);
     }
 }

@@ -1,8 +1,6 @@
 package h2;
 
-import M.z4;
-
-/** InputSheet's body: the entered value of each input, in order. */
+/** InputSheet's body: a field for each input, in order, starting with its text; what is typed becomes its value. */
 public final class e_2 implements c3.e_2 {
 
     public final d_2 state;
@@ -18,8 +16,21 @@ public final class e_2 implements c3.e_2 {
         if ((changedInstance & 0x3) == 0x2 && composer.x()) {
             composer.N();
         } else {
-            for (final String value : state.values) {
-                z4.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            for (int i = 0; i < state.values.size(); i++) {
+                final int index = i;
+                final android.widget.EditText field = composer.add(new android.widget.EditText(composer.context));
+                field.setText(state.values.get(index));
+                field.addTextChangedListener(new android.text.TextWatcher() {
+                    public void beforeTextChanged(final CharSequence text, final int start, final int count, final int after) {
+                    }
+
+                    public void onTextChanged(final CharSequence text, final int start, final int before, final int count) {
+                    }
+
+                    public void afterTextChanged(final android.text.Editable text) {
+                        state.values.set(index, text.toString());
+                    }
+                });
             }
         }
         return P2.o_2.a;

@@ -1,11 +1,16 @@
 package k2;
 
-import M.z4;
+import android.widget.CheckBox;
 
-/** OptionSheet's body (kind 0): each of the selection's options, in order. */
-public final class a_2 implements c3.e_2 {
+/**
+ * OptionSheet's body (kind 0): a checkable row for each of the selection's options, the selection
+ * counter of the checked ones under them, and the positive button (kind 1, its click), which hands
+ * the checked options, in order, to the selection's onPositive.
+ */
+public final class a_2 implements c3.e_2, c3.a_2 {
 
     public final l2.c_2 selection;
+    public final java.util.List<String> checked = new java.util.ArrayList<>();
 
     public a_2(final d2.f_2 state, final l2.c_2 selection, final l2.a_2 config, final d2.b_2 properties, final int changed, final int kind) {
         this.selection = selection;
@@ -18,10 +23,36 @@ public final class a_2 implements c3.e_2 {
         if ((changedInstance & 0x3) == 0x2 && composer.x()) {
             composer.N();
         } else {
-            for (final String option : selection.options) {
-                z4.b(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
+            draw(new Q.o_2(composer.open(null)));
+            composer.close();
         }
+        return P2.o_2.a;
+    }
+
+    /** Draws the rows, counter and button into the body's own container, again after each toggle. */
+    private void draw(final Q.o_2 composer) {
+        for (final String option : selection.options) {
+            final CheckBox row = composer.add(new CheckBox(composer.context));
+            row.setText(option);
+            row.setChecked(checked.contains(option));
+            row.setOnCheckedChangeListener((button, isChecked) -> {
+                if (isChecked) {
+                    checked.add(option);
+                } else {
+                    checked.remove(option);
+                }
+                checked.sort(java.util.Comparator.comparingInt(selection.options::indexOf));
+                composer.root.removeAllViews();
+                draw(new Q.o_2(composer.root));
+            });
+        }
+        app.ui.UiHelpers.SelectionCounter(selection, checked, composer, 0);
+        M.a3_2.i(this, null, true, null, Y.e_2.e(-1572504916, new h2.g_2(null, null, null, 0, 2), composer), composer, 0);
+    }
+
+    @Override
+    public final Object a() {
+        selection.onPositive.invoke(java.util.List.copyOf(checked));
         return P2.o_2.a;
     }
 }

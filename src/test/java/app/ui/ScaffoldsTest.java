@@ -34,15 +34,18 @@ public class ScaffoldsTest {
         return out;
     }
 
-    /** Clicks the button around the text. */
-    private static void click(View view, String text) {
+    /** Clicks the first view showing the text, or the button around it. */
+    private static boolean click(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            ((View) view.getParent()).performClick();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                click(((ViewGroup) view).getChildAt(i), text);
+            (view.isClickable() ? view : (View) view.getParent()).performClick();
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (click(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
             }
         }
+        return false;
     }
 
     @Test
@@ -59,36 +62,38 @@ public class ScaffoldsTest {
         i2.b_2 header = new i2.b_2();
         header.e = "Name";
         i2.c_2 selection = new i2.c_2();
-        selection.inputs.add("Ada");
+        selection.inputs.addAll(List.of("Ada", ""));
         List<Object> given = new ArrayList<>();
         selection.onPositive = values -> given.add(values);
         Q.o_2 composer = composer();
         UiHelpers.InputSheet(null, selection, header, new d2.b_2(), composer, 0);
-        assertEquals(List.of("Name", "Ada", "Continue"), texts(composer.root, new ArrayList<>()));
+        assertEquals(List.of("Name", "Ada", "", "Continue"), texts(composer.root, new ArrayList<>()));
+        ((TextView) composer.root.getFocusables(View.FOCUS_DOWN).get(1)).setText("Lovelace");
         click(composer.root, "Continue");
-        assertEquals(List.of(List.of("Ada")), given);
+        assertEquals(List.of(List.of("Ada", "Lovelace")), given);
 
         header.e = null;
         composer = composer();
         UiHelpers.InputSheet(null, selection, header, new d2.b_2(), composer, 0);
-        assertEquals(List.of("Ada", "Continue"), texts(composer.root, new ArrayList<>()));
+        assertEquals(List.of("Ada", "", "Continue"), texts(composer.root, new ArrayList<>()));
 
+        // Options: with no limit no counter; with a limit of 2 the counter follows the checks.
         l2.c_2 options = new l2.c_2();
-        options.options.addAll(List.of("Red", "Green"));
+        options.options.addAll(List.of("Red", "Green", "Blue"));
+        options.onPositive = given::add;
         composer = composer();
         UiHelpers.OptionSheet(null, options, new d2.b_2(), composer, 0);
-        assertEquals(List.of("Red", "Green"), texts(composer.root, new ArrayList<>()));
-
-        composer = composer();
-        UiHelpers.SelectionCounter(options, List.of("Red"), composer, 0);
-        assertEquals(0, composer.root.getChildCount());
+        assertEquals(List.of("Red", "Green", "Blue", "Continue"), texts(composer.root, new ArrayList<>()));
         options.h = 2;
         composer = composer();
-        UiHelpers.SelectionCounter(options, List.of("Red", "Green"), composer, 0);
-        assertEquals(List.of("2/2"), texts(composer.root, new ArrayList<>()));
-        composer = composer();
-        UiHelpers.SelectionCounter(options, List.of("Red", "Green", "Blue"), composer, 0);
-        assertEquals(List.of("You can select at most 2", "3/2"), texts(composer.root, new ArrayList<>()));
+        UiHelpers.OptionSheet(null, options, new d2.b_2(), composer, 0);
+        click(composer.root, "Blue");
+        click(composer.root, "Red");
+        assertEquals(List.of("Red", "Green", "Blue", "2/2", "Continue"), texts(composer.root, new ArrayList<>()));
+        click(composer.root, "Continue");
+        assertEquals(List.of("Red", "Blue"), given.get(1));
+        click(composer.root, "Green");
+        assertEquals(List.of("Red", "Green", "Blue", "You can select at most 2", "3/2", "Continue"), texts(composer.root, new ArrayList<>()));
     }
 
     @Test

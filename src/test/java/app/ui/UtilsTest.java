@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.a_2;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -74,6 +75,8 @@ public class UtilsTest {
         assertEquals("b\n", Files.readString(Path.of(out, "b.txt")));
         assertEquals("b\n", Files.readString(Path.of(out, "one.txt")));
         assertThrows(FileNotFoundException.class, () -> UiHelpers.copyAssetDir(context, "missing", out + "/missing"));
+        // A write that fails (no space on /dev/full) surfaces as the copy's own IOException.
+        assertEquals(IOException.class, assertThrows(Exception.class, () -> UiHelpers.copyAssetDir(context, "copy/a.txt", "/dev/full")).getClass());
     }
 
     @Test

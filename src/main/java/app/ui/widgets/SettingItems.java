@@ -18,5 +18,9 @@ public final class SettingItems {
         z4.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, null, composer, 0, 0x7C);
         composer.close();
+        final Q.o0_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.dialog.DialogInputLambda(icon, title, message, checked, modifier, onCheckedChange, changed);
+        }
     }
 }
