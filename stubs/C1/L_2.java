@@ -33,10 +33,11 @@ public class L_2 {
         if (graph != null && graph.find(route, new java.util.HashMap<>()) == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
-        if (options instanceof f_2 navOptions && navOptions.popUpToRoot) {
+        final f_2 navOptions = options instanceof f_2 ? (f_2) options : new f_2();
+        if (navOptions.popUpToRoot) {
             backStack.clear();
         }
-        if (!(options instanceof f_2 navOptions && navOptions.singleTop && !backStack.isEmpty() && backStack.getLast().equals(route))) {
+        if (!(navOptions.singleTop && !backStack.isEmpty() && backStack.getLast().equals(route))) {
             backStack.add(route);
         }
         b();

@@ -15,9 +15,6 @@ public class y_2 implements Consumer<View> {
     /** A click has no position, so the tap's offset is null. */
     @Override
     public void accept(View view) {
-        view.setOnClickListener(v -> {
-            onTap.invoke(null);
-            Q.o_2.handled(v.getContext());
-        });
+        view.setOnClickListener(Q.o_2.click(() -> onTap.invoke(null)));
     }
 }

@@ -64,10 +64,7 @@ public class o_2 {
         LinearLayout group = new LinearLayout(context);
         group.setOrientation(LinearLayout.VERTICAL);
         if (onClick != null) {
-            group.setOnClickListener(v -> {
-                onClick.a();
-                handled(context);
-            });
+            group.setOnClickListener(click(onClick));
         }
         add(group);
         parents.push(group);
@@ -79,6 +76,14 @@ public class o_2 {
         if (context instanceof Runnable host) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(host);
         }
+    }
+
+    /** A click listener that runs onClick, then tells the host that the click was handled. */
+    public static View.OnClickListener click(c3.a_2 onClick) {
+        return v -> {
+            onClick.a();
+            handled(v.getContext());
+        };
     }
 
     public void close() {

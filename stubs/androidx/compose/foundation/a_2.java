@@ -23,10 +23,7 @@ public class a_2 {
     }
 
     public static c0.q_2 e(c0.n_2 modifier, boolean enabled, Object label, c3.a_2 onClick, int flags) {
-        return modifier.then((Consumer<View>) view -> view.setOnClickListener(v -> {
-            onClick.a();
-            Q.o_2.handled(v.getContext());
-        }));
+        return modifier.then((Consumer<View>) view -> view.setOnClickListener(Q.o_2.click(onClick)));
     }
 
     public static Object g(Object modifier, boolean enabled, Object interactionSource) {
