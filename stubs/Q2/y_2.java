@@ -13,9 +13,8 @@ public class y_2 {
         String current = navController.backStack.getLast();
         java.util.Map<String, String> arguments = new java.util.HashMap<>();
         B2.m_2 destination = graph.find(current, arguments);
-        b.A_2 owner = c.g_2.a(composer);
-        if (owner != null) {
-            Q.b_2.c(null, new C.o_2(owner.b(), null, new c.d_2(new Q.X_2(new app.ui.screens.O_2(new y2.a_2(navController), null, null, null, 2)), navController.backStack.size() > 1), 14), composer);
+        if (c.g_2.a(composer) != null) {
+            app.ui.UiHelpers.BackHandler(navController.backStack.size() > 1, new app.ui.screens.O_2(new y2.a_2(navController), null, null, null, 2), composer, 0, 0);
         }
         modifier.applyTo(composer.open(null)).setContentDescription(current);
         destination.content(new y2.a_2(navController), arguments, composer);
