@@ -3,9 +3,11 @@ package h2;
 import M.a3_2;
 import M.z4;
 
+import app.ui.R;
+
 /**
  * InputSheet's buttons, one class for three kinds: 0 the positive button, 1 its click, which
- * hands the entered values to the selection's onPositive, 2 its label (string 2131296566).
+ * hands the entered values to the selection's onPositive, 2 its label (R.string.primary_button).
  */
 public final class g_2 implements c3.e_2, c3.a_2 {
 
@@ -29,7 +31,7 @@ public final class g_2 implements c3.e_2, c3.a_2 {
             a3_2.i(new g_2(state, null, selection, 0, 1), null, true, null,
                     Y.e_2.e(-1572504916, new g_2(null, null, null, 0, 2), composer), composer, 0);
         } else {
-            z4.b(f3.a_2.V(2131296566, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            z4.b(f3.a_2.V(R.string.primary_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return P2.o_2.a;
     }

@@ -2,6 +2,7 @@ package app.dialog;
 
 import M.z4;
 
+import app.ui.R;
 import app.ui.UiHelpers;
 
 /**
@@ -41,9 +42,9 @@ public final class ContentLambdas implements c3.e_2, c3.f_2 {
             case 0 -> {
                 UiHelpers.ensureCheckIcon();
                 composer.icon(String.valueOf(UiHelpers.checkIcon));
-                text(2131296566, composer);
+                text(R.string.primary_button, composer);
             }
-            case 1, 4 -> text(2131296567, composer);
+            case 1, 4 -> text(R.string.secondary_button, composer);
             case 2 -> {
                 UiHelpers.ensureCheckIcon();
                 composer.icon(String.valueOf(UiHelpers.checkIcon));
@@ -52,8 +53,8 @@ public final class ContentLambdas implements c3.e_2, c3.f_2 {
                 UiHelpers.ensureContentPasteIcon();
                 composer.icon(String.valueOf(UiHelpers.contentPasteIcon));
             }
-            case 5 -> text(2131296558, composer);
-            default -> text(2131296459, composer);
+            case 5 -> text(R.string.picker_label, composer);
+            default -> text(R.string.pick_background, composer);
         }
         return P2.o_2.a;
     }

@@ -14,6 +14,8 @@ import android.net.Uri;
 
 import androidx.compose.ui.ZIndexElement;
 
+import app.ui.R;
+
 import app.ui.compose.MainLambdas;
 import app.ui.screens.LaunchCallback;
 import app.ui.theme.BackgroundManager;
@@ -79,7 +81,7 @@ public final class DialogContentLambda implements c3.e_2 {
                 if ((((Number) $changed).intValue() & 0x3) != 0x2 || !composer.x()) {
                     // Kind 1 draws nothing at all while enabled is true.
                     if (!enabled) {
-                        final String label = f3.a_2.V(2131296459, composer);
+                        final String label = f3.a_2.V(R.string.pick_background, composer);
                         // The color choice sits between T(-7880295) and p(false); keep the two
                         // paired.
                         composer.T(-7880295);

@@ -6,6 +6,7 @@ import M.z4;
 
 import Q.i0_2;
 
+import app.ui.R;
 import app.ui.common.CardContent;
 
 /**
@@ -79,7 +80,7 @@ public final class DialogLambdas implements c3.f_2 {
                 } else {
                     // Cases 1 and 2 differ only in the resource id passed to V. Both take the text
                     // style from composer.k(J4.a).m.
-                    z4.b(f3.a_2.V(2131296566, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((I4) composer.k(J4.a)).m, composer, 0, 0, 65534);
+                    z4.b(f3.a_2.V(R.string.primary_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((I4) composer.k(J4.a)).m, composer, 0, 0, 65534);
                 }
                 return P2.o_2.a;
             }
@@ -91,7 +92,7 @@ public final class DialogLambdas implements c3.f_2 {
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.N();
                 } else {
-                    z4.b(f3.a_2.V(2131296567, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((I4) composer.k(J4.a)).m, composer, 0, 0, 65534);
+                    z4.b(f3.a_2.V(R.string.secondary_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((I4) composer.k(J4.a)).m, composer, 0, 0, 65534);
                 }
                 return P2.o_2.a;
             }

@@ -904,7 +904,7 @@ public abstract class UiHelpers {
         } else {
             n_2 base = n_2.a;
             c0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(t_2.K(base,
-                    "input_header", index), 1.0F), 0.0F, 0.0F, 0.0F, y_2.p(2130903088, composer), 7);
+                    "input_header", index), 1.0F), 0.0F, 0.0F, 0.0F, y_2.p(R.dimen.header_padding, composer), 7);
             u.d_2 arrangement = u.j_2.e;
             composer.U(-483455358);
             s_2 columnPolicy = u.r.a(arrangement, c0.c_2.p, composer, 6);
@@ -1069,7 +1069,7 @@ public abstract class UiHelpers {
         Number limit = selection.h;
         // With no limit, nothing is laid out and only the restart lambda is stored.
         if (limit != null) {
-            c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.k(n_2.a, 0.0F, 0.0F, 0.0F, y_2.p(2130903072, composer), 7);
+            c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.k(n_2.a, 0.0F, 0.0F, 0.0F, y_2.p(R.dimen.counter_padding, composer), 7);
             c0.h_2 rowAlignment = c0.c_2.n;
             composer.U(693286680);
             c0_2 rowPolicy = u.b0_2.a(u.j_2.a, rowAlignment, composer, 48);
@@ -1101,7 +1101,7 @@ public abstract class UiHelpers {
                 // For example, 5 selected with a limit of 3 shows the warning text, formatted with
                 // 3.
                 if (selectedCount > maxCount) {
-                    z4.b(f3.a_2.W(2131296522, new Object[]{maxCount}, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    z4.b(f3.a_2.W(R.string.selection_limit, new Object[]{maxCount}, composer), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, ((I4) composer.k(J4.a)).m, composer, 0, 0, 65534);
                 }
                 composer.p(false);
@@ -1262,7 +1262,7 @@ public abstract class UiHelpers {
             composer.T(1805642418);
             w_2 picker = t_2.D(Y.e_2.e(359765827, new H0_2(onSelected, 1), composer), composer);
             composer.p(false);
-            String label = f3.a_2.V(2131296558, composer);
+            String label = f3.a_2.V(R.string.picker_label, composer);
             n_2 base = n_2.a;
             composer.T(-270217076);
             boolean pickerChanged = composer.i(picker);

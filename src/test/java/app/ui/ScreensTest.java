@@ -110,7 +110,7 @@ public class ScreensTest {
     public void pickerListItemLaunchesPickerAndHandsPickToWithLoading() {
         List<Object> loaded = new ArrayList<>();
         UiHelpers.PickerListItem(null, (item, continuation) -> loaded.add(item), new Q.o_2(root), 0);
-        String label = context.getString(2131296558);
+        String label = context.getString(R.string.picker_label);
         assertEquals("FrameLayout\n  LinearLayout [clickable]\n    ImageView (" + label + ")\n    \"" + label + "\"\n",
                 StartTest.screen(root, ""));
         root.getChildAt(0).performClick();
