@@ -1,6 +1,7 @@
 package main;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -22,7 +23,7 @@ public class MainActivity extends Activity implements b.A_2, androidx.lifecycle.
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The palette saved by CallbackAction kind 4, through the same name-to-palette mapping.
-        ThemeState.colors.setValue(ThemeColors.named(getSharedPreferences("theme_prefs", 0).getString("theme_colors", "default")));
+        ThemeState.colors.setValue(ThemeColors.named(getSharedPreferences("theme_prefs", MODE_PRIVATE).getString("theme_colors", "default")));
         root = new FrameLayout(this);
         setContentView(root);
         compose();
@@ -34,7 +35,7 @@ public class MainActivity extends Activity implements b.A_2, androidx.lifecycle.
             composer.dispose();
         }
         root.removeAllViews();
-        final boolean dark = (getResources().getConfiguration().uiMode & 0x30) == 32;
+        final boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         composer = new Q.o_2(root);
         new DialogContentLambda(this, dark).g(composer, 0);
     }

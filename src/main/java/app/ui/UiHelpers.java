@@ -423,9 +423,9 @@ public abstract class UiHelpers {
     }
 
     public static final boolean isNightMode(o_2 composer) {
-        // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. An undefined night
-        // mode therefore counts as not night.
-        return (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+        // An undefined night mode counts as not night.
+        return (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
     }
 
     public static boolean isBlankChar(char ch) {

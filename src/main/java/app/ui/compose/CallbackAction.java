@@ -127,9 +127,9 @@ public final class CallbackAction implements c3.a_2 {
                 }
                 final Context context2 = (Context) owner;
                 k_2.f((Object) context2, "<this>");
-                // Mode 0 is MODE_PRIVATE. apply() writes asynchronously, so the palette is shown
-                // before the name is surely on disk.
-                final SharedPreferences sharedPreferences = context2.getSharedPreferences("theme_prefs", 0);
+                // apply() writes asynchronously, so the palette is shown before the name is surely
+                // on disk.
+                final SharedPreferences sharedPreferences = context2.getSharedPreferences("theme_prefs", Context.MODE_PRIVATE);
                 k_2.e((Object) sharedPreferences, "getSharedPreferences(...)");
                 final SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putString("theme_colors", name);
