@@ -1,10 +1,7 @@
-// Stand-in for Material 3's TopAppBarDefaults: the bar's height, its scroll behaviour and colours.
+// Stand-in for Material 3's TopAppBarDefaults: the bar's scroll behaviour and colours.
 package M;
 
 public class G4 {
-    /** The bar's height in dp. */
-    public static final float a = 64.0F;
-
     /** The pinned scroll behaviour: the bar stays where it is while the content scrolls. */
     public static E.r b(Object state, Q.o_2 composer, int flags) {
         return new E.r(0, null, null);

@@ -1,9 +1,7 @@
-// Stand-in for the image loader's bitmap defaults: the default config and a requested dimension in pixels.
+// Stand-in for the image loader's bitmap defaults: a requested dimension in pixels.
 package Z1;
 
 public class e_2 {
-    public static final android.graphics.Bitmap.Config a = android.graphics.Bitmap.Config.ARGB_8888;
-
     /** A requested dimension, held in pixels. */
     public static int d(Object dimension, X1.g_2 scale) {
         return (Integer) dimension;

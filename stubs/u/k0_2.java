@@ -2,6 +2,5 @@
 package u;
 
 public class k0_2 {
-    public static final java.util.WeakHashMap v = new java.util.WeakHashMap();
     public final Object k = android.graphics.Insets.NONE;
 }

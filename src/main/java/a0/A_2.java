@@ -1,7 +1,5 @@
 package a0;
 
-import B0.L0_2;
-
 /**
  * This snapshot nests in its parent, or in n_2.i when the parent is null. Queries go to that
  * target.
@@ -14,7 +12,6 @@ public final class A_2 extends h_2 {
     
     public A_2(final h_2 parent, final c3.c_2 observer, final boolean disposeParent) {
         super(0L, m_2.h);
-        final L0_2 current = n_2.a;
         this.e = parent;
         this.f = disposeParent;
         c3.c_2 parentObserver;

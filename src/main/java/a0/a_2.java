@@ -36,7 +36,6 @@ public final class a_2 extends d3.l_2 implements c3.c_2 {
                 return P2.o_2.a;
             }
             default: {
-                final m_2 ids = (m_2) arg;
                 return P2.o_2.a;
             }
         }

@@ -8,7 +8,6 @@ import java.util.List;
  * and the global snapshot i, whose write observer a_2.f hands every write to them.
  */
 public final class n_2 {
-    public static final B0.L0_2 a = new B0.L0_2();
     public static final Object b = new Object();
     public static long d = 1;
     public static final List<c3.c_2> h = new ArrayList<>();

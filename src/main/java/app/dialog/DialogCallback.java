@@ -97,7 +97,6 @@ public final class DialogCallback implements c3.c_2 {
                 Uri uri = (Uri) p1;
                 // A null uri is ignored; otherwise the import job is launched on u3.d_2.f.
                 if (uri != null) {
-                    u3.e_2 defaultDispatcher = n3.F_2.a;
                     u3.d_2 dispatcher = u3.d_2.f;
                     Context context = (Context) pair;
                     W3_2 hostState = (W3_2) holder;

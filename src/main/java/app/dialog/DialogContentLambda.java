@@ -44,7 +44,6 @@ public final class DialogContentLambda implements c3.e_2 {
      */
     public DialogContentLambda(final Context context, final boolean enabled) {
         kind = 3;
-        final Y.d_2 content = MainLambdas.content;
         payload = context;
         this.enabled = enabled;
     }
@@ -215,7 +214,6 @@ public final class DialogContentLambda implements c3.e_2 {
                         final L1.j_2 imageLoader = M1.r.d(M1.z_2.a, composer);
                         composer.U(-79978785);
                         final M1.s_2 request = new M1.s_2(uri, requestDefault, imageLoader);
-                        final X1.f_2 placeholder = M1.C_2.b;
                         final M1.p_2 painter = M1.r.e(request, M1.p_2.w, onState != null ? new M1.A_2(onState, 0) : null, contentScale, composer);
                         composer.p(false);
                         composer.p(false);
@@ -250,9 +248,8 @@ public final class DialogContentLambda implements c3.e_2 {
                         C0.H.v(foregroundKeyHash, composer, foregroundKeyHash, setCompositeKeyHash);
                     }
                     Q.b_2.x(composer, setModifier, foregroundMaterialized);
-                    final Integer changedFlags = 0;
                     // The main content always receives changed flags 0.
-                    MainLambdas.content.g(composer, changedFlags);
+                    MainLambdas.content.g(composer, 0);
                     // The first call closes the foreground box and the second closes the outer
                     // box.
                     composer.p(true);

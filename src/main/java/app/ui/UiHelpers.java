@@ -94,13 +94,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import n3.u_2;
 
 import p.m_2;
-
-import p0.G_2;
 
 import u.c0_2;
 import u.k0_2;
@@ -149,7 +146,6 @@ public abstract class UiHelpers {
         }
 
         Drawable drawableToConvert = drawable.mutate();
-        Bitmap.Config defaultConfig = Z1.e_2.a;
         BitmapDrawable bitmapDrawable = drawableToConvert instanceof BitmapDrawable ? (BitmapDrawable) drawableToConvert : null;
 
         int srcWidth;
@@ -333,7 +329,6 @@ public abstract class UiHelpers {
         }
         // The path coordinates are on a 24 x 24 viewport.
         p0.e_2 iconBuilder = new p0.e_2("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultValue = G_2.a;
         K fill = new K(q_2.b);
         K1.b_2 path = new K1.b_2(1);
         path.k(9.0F, 16.17F);
@@ -357,7 +352,6 @@ public abstract class UiHelpers {
             return;
         }
         p0.e_2 iconBuilder = new p0.e_2("Rounded.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultValue = G_2.a;
         K fill = new K(q_2.b);
         K1.b_2 path = new K1.b_2(1);
         path.k(19.0F, 2.0F);
@@ -448,9 +442,7 @@ public abstract class UiHelpers {
     public static final long textUnit(float value, long type) {
         // value's raw float bits fill the low 32 bits, and type is expected to occupy only bits
         // above them. The mask stops a negative float's sign bits from spreading into the type.
-        long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
-        Y0.q_2[] types = Y0.p_2.b;
-        return packed;
+        return type | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
     public static final void BackHandler(boolean enabled, c3.a_2 onBack, o_2 composer, int changed, int defaults) {
@@ -850,7 +842,6 @@ public abstract class UiHelpers {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(navController) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            LinkedHashMap validatedCache = C2.d_2.a;
             Map validatedGraphs = C2.d_2.a;
             // Validation runs once per navController, not once per graph. After an entry exists, a
             // different graph passed with the same controller is not checked again.
@@ -989,7 +980,6 @@ public abstract class UiHelpers {
         Object[] inputs = {selection};
         h2.b_2 saverKey = h2.b_2.e;
         g0.c_2 restorer = new g0.c_2(2, selection);
-        E.r defaultSaver = Z.m_2.a;
         // The state is keyed on selection, so a new selection produces new state.
         h2.d_2 state = (h2.d_2) Y0.a_2.O(inputs, new E.r(18, saverKey, restorer), new R0.l_2(11, selection), composer, 72, 4);
         composer.p(false);
@@ -1166,12 +1156,10 @@ public abstract class UiHelpers {
         if (((changed | (composer.g(navigator) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            float spacing = G4.a;
             E.r scrollBehavior = G4.b(x_2.d(composer), composer, 2);
             W3_2 hostState = (W3_2) composer.k(e4.a_2.a);
             Y.d_2 topBar = Y.e_2.e(-2090827174, new X3.e_2(10, scrollBehavior), composer);
             Y.d_2 snackbarHost = Y.e_2.e(-363682212, new c4.k_2(hostState, 4), composer);
-            WeakHashMap insetsCache = k0_2.v;
             k0_2 insets = u.I.e(composer);
             int sides = 0x10 | u.b_2.g;
             g3_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, new u.U_2(insets.k, sides),
@@ -1191,10 +1179,8 @@ public abstract class UiHelpers {
         } else {
             long surfaceColor = ((p0_2) composer.k(r0_2.a)).h;
             float alpha = d4.a_2.a();
-            float spacing = G4.a;
             // The same alpha is applied to the surface colour for both colour arguments.
             F4 colors = G4.c(q_2.b(alpha, surfaceColor), q_2.b(alpha, surfaceColor), composer);
-            WeakHashMap insetsCache = k0_2.v;
             k0_2 insets = u.I.e(composer);
             int sides = 0x10 | u.b_2.g;
             u.U_2 windowInsets = new u.U_2(insets.k, sides);
@@ -1335,7 +1321,6 @@ public abstract class UiHelpers {
     }
 
     public static final void checkTextUnitSpecified(long textUnit) {
-        Y0.q_2[] types = Y0.p_2.b;
         // Bits 32 to 39 hold the unit type. packInt and packDouble set bit 32, so their results
         // pass this check, while a value with that byte at zero fails.
         if ((textUnit & 0xff00000000L) == 0L) {

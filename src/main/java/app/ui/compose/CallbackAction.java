@@ -12,7 +12,6 @@ import M1.B_2;
 import P2.o_2;
 
 import Q.X_2;
-import Q.f0_2;
 
 import model.AppModel;
 
@@ -134,7 +133,6 @@ public final class CallbackAction implements c3.a_2 {
                 final SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putString("theme_colors", name);
                 edit.apply();
-                final f0_2 localColors = ThemeState.local;
                 // The palette applied is rebuilt from the saved name, so what is shown always
                 // matches what was stored. An unknown name leaves DefaultColors.
                 selected = ThemeColors.named(name);
@@ -143,7 +141,6 @@ public final class CallbackAction implements c3.a_2 {
                 return unit;
             }
             case 3: {
-                final r2.d_2 spec = r2.d_2.a;
                 V_2.g((y2.a_2) owner, r2.d_2.b(((DetailItem) callback).id));
                 ((DetailState) state).markHandled(true);
                 return unit;
