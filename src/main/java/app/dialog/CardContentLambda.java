@@ -32,10 +32,6 @@ public final class CardContentLambda implements c3.e_2 {
         final B.d_2 shape;
         final M.M_2 colors;
         final M.N_2 elevation;
-        final c3.c_2 onConfirm;
-        final c3.a_2 onDismissRequest;
-        final Q.X_2 titleState;
-        final Q.X_2 messageState;
         // The mask here is 0x3. Only a value of 2 with composer.x() true takes N(); 0, 1 and 3
         // always render.
         if ((((Number) $changed).intValue() & 0x3) == 2 && composer.x()) {
@@ -53,11 +49,7 @@ public final class CardContentLambda implements c3.e_2 {
             final B.d_2 roundedShape = new B.d_2(topStart, topEnd, bottomEnd, bottomStart);
             colors = a3_2.o(this.containerColor, composer);
             elevation = a3_2.p(CardTheme.elevation(), 62);
-            onConfirm = this.onConfirm;
-            onDismissRequest = this.onDismiss;
-            titleState = this.titleState;
-            messageState = this.messageState;
-            a3_2.c(null, roundedShape, colors, elevation, null, Y.e_2.e(-1727435811, new CardBodyLambda(titleState, messageState, onConfirm, onDismissRequest, 0), composer), composer, 196608, 17);
+            a3_2.c(null, roundedShape, colors, elevation, null, Y.e_2.e(-1727435811, new CardBodyLambda(titleState, messageState, onConfirm, onDismiss, 0), composer), composer, 196608, 17);
         }
         return P2.o_2.a;
     }

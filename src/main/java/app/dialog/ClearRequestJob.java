@@ -29,7 +29,6 @@ public final class ClearRequestJob extends V2.i_2 implements c3.e_2 {
     public final Object j(final Object obj) {
         t0.c_2.K(obj);
         final ConfirmResult result = (ConfirmResult) value;
-        final ConfirmDialogState owner = this.owner;
         final n3.h_2 pending = owner.continuation;
         // The field is cleared before resuming, so a second run sees null and does nothing. n is
         // called only if pending.x() is true; otherwise the result is dropped.

@@ -55,10 +55,6 @@ public final class DialogCallback implements c3.c_2 {
     @Override
     public final Object invoke(Object p1) {
         P2.o_2 unit = P2.o_2.a;
-        Object holder = this.holder;
-        Object state = this.state;
-        Object pair = this.pair;
-        Object scope = this.scope;
         switch (kind) {
             case 0: {
                 ConfirmDialogVisuals visuals = (ConfirmDialogVisuals) p1;

@@ -60,9 +60,7 @@ public final class DialogContentLambda implements c3.e_2 {
     @Override
     public final Object g(final Object $composer, final Object $changed) {
         final Q.S_2 empty = Q.k_2.a;
-        final boolean enabled = this.enabled;
         final P2.o_2 unit = P2.o_2.a;
-        final Object payload = this.payload;
         switch (kind) {
             case 0 -> {
                 final Q.o_2 composer = (Q.o_2) $composer;

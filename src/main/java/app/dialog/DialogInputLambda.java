@@ -31,12 +31,6 @@ public final class DialogInputLambda implements c3.e_2 {
         final Q.o_2 composer = (Q.o_2) $composer;
         ((Integer) $changed).getClass();
         final int updatedFlags = Q.b_2.A(flags | 0x1);
-        final p0.f_2 modifier = this.modifier;
-        final String title = this.title;
-        final String message = this.message;
-        final boolean enabled = this.enabled;
-        final c0.n_2 padding = this.padding;
-        final c3.c_2 onClick = this.onClick;
         SettingItems.switchItem(modifier, title, message, enabled, padding, onClick, composer, updatedFlags);
         return P2.o_2.a;
     }

@@ -77,10 +77,6 @@ public final class CallbackAction implements c3.a_2 {
     @Override
     public final Object a() {
         final o_2 unit = o_2.a;
-        final int kind = this.kind;
-        final Object callback = this.callback;
-        final Object state = this.state;
-        final Object owner = this.owner;
         switch (kind) {
             default: {
                 final DetailModel model = (DetailModel) callback;
@@ -102,34 +98,34 @@ public final class CallbackAction implements c3.a_2 {
                 // The default palette skips the name lookup. A palette matching none of the checks
                 // is also saved as "default".
                 if (!k_2.a(current, selected)) {
-                    if (k_2.a((Object) current, BlueColors.INSTANCE)) {
+                    if (k_2.a(current, BlueColors.INSTANCE)) {
                         name = "blue";
                     }
-                    else if (k_2.a((Object) current, GreenColors.INSTANCE)) {
+                    else if (k_2.a(current, GreenColors.INSTANCE)) {
                         name = "green";
                     }
-                    else if (k_2.a((Object) current, PurpleColors.INSTANCE)) {
+                    else if (k_2.a(current, PurpleColors.INSTANCE)) {
                         name = "purple";
                     }
-                    else if (k_2.a((Object) current, OrangeColors.INSTANCE)) {
+                    else if (k_2.a(current, OrangeColors.INSTANCE)) {
                         name = "orange";
                     }
-                    else if (k_2.a((Object) current, PinkColors.INSTANCE)) {
+                    else if (k_2.a(current, PinkColors.INSTANCE)) {
                         name = "pink";
                     }
-                    else if (k_2.a((Object) current, GrayColors.INSTANCE)) {
+                    else if (k_2.a(current, GrayColors.INSTANCE)) {
                         name = "gray";
                     }
-                    else if (k_2.a((Object) current, YellowColors.INSTANCE)) {
+                    else if (k_2.a(current, YellowColors.INSTANCE)) {
                         name = "yellow";
                     }
                 }
-                final Context context2 = (Context) owner;
-                k_2.f((Object) context2, "<this>");
+                final Context context = (Context) owner;
+                k_2.f(context, "<this>");
                 // apply() writes asynchronously, so the palette is shown before the name is surely
                 // on disk.
-                final SharedPreferences sharedPreferences = context2.getSharedPreferences("theme_prefs", Context.MODE_PRIVATE);
-                k_2.e((Object) sharedPreferences, "getSharedPreferences(...)");
+                final SharedPreferences sharedPreferences = context.getSharedPreferences("theme_prefs", Context.MODE_PRIVATE);
+                k_2.e(sharedPreferences, "getSharedPreferences(...)");
                 final SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putString("theme_colors", name);
                 edit.apply();
@@ -156,7 +152,7 @@ public final class CallbackAction implements c3.a_2 {
                 return unit;
             }
             case 1: {
-                ((X_2) state).setValue((Object) false);
+                ((X_2) state).setValue(false);
                 final l1_2 keyboardController = (l1_2) owner;
                 if (keyboardController != null) {
                     ((E0_2) keyboardController).a();
@@ -166,18 +162,18 @@ public final class CallbackAction implements c3.a_2 {
                 return unit;
             }
             case 0: {
-                final boolean booleanValue = (Boolean) ((X_2) state).getValue();
+                final boolean selected = (Boolean) ((X_2) state).getValue();
                 final NavItem item = (NavItem) callback;
                 final y2.a_2 navigator = (y2.a_2) owner;
                 final B2.a_2 destination = item.destination;
                 // When the item is already selected, the stack is first popped back to its route.
                 // The follow-up call runs only if that pop reports success.
-                if (booleanValue) {
+                if (selected) {
                     navigator.getClass();
                     final String popRoute = ((l_2) destination).getRoute();
                     final L_2 popController = navigator.a;
                     popController.getClass();
-                    k_2.f((Object) popRoute, "route");
+                    k_2.f(popRoute, "route");
                     if (popController.s(popRoute, false, false)) {
                         popController.b();
                     }
@@ -189,7 +185,7 @@ public final class CallbackAction implements c3.a_2 {
                 final B_2 builder = new B_2(9, options);
                 final L_2 navController = navigator.a;
                 navController.getClass();
-                k_2.f((Object) route, "route");
+                k_2.f(route, "route");
                 navController.p(route, C1.f_2.h(builder));
                 return unit;
             }

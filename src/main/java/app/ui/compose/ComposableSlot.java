@@ -40,16 +40,12 @@ public final class ComposableSlot implements c3.f_2 {
     
     @Override
     public final Object e(final Object receiver, final Object composerArg, final Object changedArg) {
-        final int kind = this.kind;
-        final Object host = this.host;
-        final boolean enabled = this.enabled;
-        final Object content = this.content;
         switch (kind) {
             default: {
                 final d0_2 scope = (d0_2) receiver;
                 final o_2 composer = (o_2) composerArg;
                 final int changedInstance = ((Number) changedArg).intValue();
-                k_2.f((Object) scope, "$this$TopAppBar");
+                k_2.f(scope, "$this$TopAppBar");
                 // The body runs unless the changed flags mark the arguments as unchanged and the
                 // composer allows skipping. In that case N() skips the group.
                 if ((changedInstance & 0x11) != 0x10 || !composer.x()) {
@@ -68,14 +64,14 @@ public final class ComposableSlot implements c3.f_2 {
                 final d0_2 scope = (d0_2) receiver;
                 final o_2 composer = (o_2) composerArg;
                 int changedInstance = ((Number) changedArg).intValue();
-                k_2.f((Object) scope, "$this$NavigationBar");
+                k_2.f(scope, "$this$NavigationBar");
                 // If the caller gave no change bits for scope, they are computed here: 4 when it
                 // changed, 2 when it did not.
                 if ((changedInstance & 0x6) == 0x0) {
-                    changedInstance |= (composer.g((Object) scope) ? 4 : 2);
+                    changedInstance |= (composer.g(scope) ? 4 : 2);
                 }
                 if ((changedInstance & 0x13) != 0x12 || !composer.x()) {
-                    final Iterator<NavItem> iterator = ((Iterable<NavItem>) NavItem.entries).iterator();
+                    final Iterator<NavItem> iterator = NavItem.entries.iterator();
                     while (iterator.hasNext()) {
                         final NavItem item = iterator.next();
                         // Hidden items only show when the slot is enabled.
@@ -84,7 +80,7 @@ public final class ComposableSlot implements c3.f_2 {
                         }
                         final B2.a_2 destination = item.destination;
                         final L_2 navController = (L_2) host;
-                        k_2.f((Object) navController, "<this>");
+                        k_2.f(navController, "<this>");
                         // Each group opened with T must be closed by a matching p(false). Here two
                         // are opened, and they are closed at the following p(false) calls.
                         composer.T(-4428520);
