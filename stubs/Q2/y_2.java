@@ -14,7 +14,7 @@ public class y_2 {
         java.util.Map<String, String> arguments = new java.util.HashMap<>();
         B2.m_2 destination = graph.find(current, arguments);
         if (c.g_2.a(composer) != null) {
-            app.ui.UiHelpers.BackHandler(navController.backStack.size() > 1, new app.ui.screens.O_2(new y2.a_2(navController), null, null, null, 2), composer, 0, 0);
+            app.ui.UiHelpers.BackHandler(navController.backStack.size() > 1, new app.ui.screens.TitledTopBar(new y2.a_2(navController), null, null, null, 2), composer, 0, 0);
         }
         modifier.applyTo(composer.open(null)).setContentDescription(current);
         destination.content(new y2.a_2(navController), arguments, composer);

@@ -10,8 +10,8 @@ public class t_2 {
         return new a4.q_2();
     }
 
-    public static app.dialog.w_2 D(Y.d_2 onPicked, Q.o_2 composer) {
-        return new app.dialog.w_2(onPicked, composer);
+    public static app.dialog.PickerLauncher D(Y.d_2 onPicked, Q.o_2 composer) {
+        return new app.dialog.PickerLauncher(onPicked, composer);
     }
 
     public static Object K(c0.n_2 modifier, String tag, int index) {

@@ -20,7 +20,7 @@ public class c_2 {
     }
 
     /** Adds a nested graph, made by its builder, with its transitions. */
-    public static void w(C1.J graph, String startRoute, String route, java.util.List arguments, java.util.List links, c3.c_2 enter, c3.c_2 exit, c3.c_2 popEnter, c3.c_2 popExit, app.ui.screens.x0_2 builder) {
+    public static void w(C1.J graph, String startRoute, String route, java.util.List arguments, java.util.List links, c3.c_2 enter, c3.c_2 exit, c3.c_2 popEnter, c3.c_2 popExit, app.ui.screens.NavGraphBuilder builder) {
         C1.J nested = new C1.J(startRoute, route);
         builder.invoke(nested);
         graph.nodes.put(route, new C1.J.Node(nested, enter, exit, popEnter, popExit));

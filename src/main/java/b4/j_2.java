@@ -5,9 +5,9 @@ package b4;
  */
 public final class j_2 implements c3.a_2 {
 
-    public final app.dialog.w_2 picker;
+    public final app.dialog.PickerLauncher picker;
 
-    public j_2(final app.dialog.w_2 picker, final int kind) {
+    public j_2(final app.dialog.PickerLauncher picker, final int kind) {
         this.picker = picker;
     }
 

@@ -46,8 +46,8 @@ import X0.t_2;
 import X1.g_2;
 import X1.h_2;
 
-import app.dialog.J;
-import app.dialog.w_2;
+import app.dialog.KeyEventCaptureLambda;
+import app.dialog.PickerLauncher;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -66,13 +66,13 @@ import b.z_2;
 
 import c0.n_2;
 
-import app.ui.screens.C_2;
-import app.ui.screens.H0_2;
-import app.ui.screens.H1;
-import app.ui.screens.N1_2;
-import app.ui.screens.O_2;
-import app.ui.screens.g0_2;
-import app.ui.screens.x0_2;
+import app.ui.screens.AppScaffoldContent;
+import app.ui.screens.NavGraphBuilder;
+import app.ui.screens.PickerContent;
+import app.ui.screens.PickerContextAction;
+import app.ui.screens.PickerSelectionHandler;
+import app.ui.screens.TitledTopBar;
+import app.ui.screens.TopBarTitle;
 
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 
@@ -728,7 +728,7 @@ public abstract class UiHelpers {
             Object graphValue = composer.H();
             usedStyle = rememberedStyle;
             if (graphChanged || graphValue == empty) {
-                x0_2 graphBuilder = new x0_2(rememberedStyle, navGraph, navController, usedDependencies, usedBuilder, 4);
+                NavGraphBuilder graphBuilder = new NavGraphBuilder(rememberedStyle, navGraph, navController, usedDependencies, usedBuilder, 4);
                 composer.e0(graphBuilder);
                 graphValue = graphBuilder;
             }
@@ -820,7 +820,7 @@ public abstract class UiHelpers {
             r firstRef = new r();
             P2.o_2 unit = P2.o_2.a;
             Q.b_2.f(composer, new c4.L_2(firstRef, navigator, savedState, text, secondRef, buffer, null), unit);
-            g3_2.a(null, Y.e_2.e(650073564, new O_2(navigator, coroutineScope, buffer, hostState, 0), composer), null,
+            g3_2.a(null, Y.e_2.e(650073564, new TitledTopBar(navigator, coroutineScope, buffer, hostState, 0), composer), null,
                     Y.e_2.e(1076628062, new c4.k_2(hostState, 1), composer), null, 0, 0L, 0L, null,
                     Y.e_2.e(-243700889, new Z3.c_2(3, scrollState, savedState), composer), composer, 805309488, 501);
         }
@@ -1035,7 +1035,7 @@ public abstract class UiHelpers {
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new J(changed, 0, predicate);
+            recomposeScope.d = new KeyEventCaptureLambda(changed, 0, predicate);
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class UiHelpers {
             k0_2 insets = u.I.e(composer);
             int sides = 0x10 | u.b_2.g;
             g3_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, new u.U_2(insets.k, sides),
-                    Y.e_2.e(58805541, new g0_2(scrollBehavior, hostState, navigator, 5), composer), composer, 805309488, 245);
+                    Y.e_2.e(58805541, new AppScaffoldContent(scrollBehavior, hostState, navigator, 5), composer), composer, 805309488, 245);
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -1186,7 +1186,7 @@ public abstract class UiHelpers {
             u.U_2 windowInsets = new u.U_2(insets.k, sides);
             // dirty << 21 & 0x1c00000 moves scrollBehavior's bits from the first slot to the slot
             // of the eighth argument. The 6 fills in the bits of the first argument.
-            x_2.b(C_2.i, null, null, null, 0.0F, windowInsets, colors, scrollBehavior, composer, dirty << 21 & 0x1c00000 | 6, 30);
+            x_2.b(TopBarTitle.content, null, null, null, 0.0F, windowInsets, colors, scrollBehavior, composer, dirty << 21 & 0x1c00000 | 6, 30);
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -1227,7 +1227,7 @@ public abstract class UiHelpers {
             boolean contextChanged = composer.i(context);
             Object contextActionValue = composer.H();
             if (contextChanged || contextActionValue == empty) {
-                contextActionValue = new H1(context, 1);
+                contextActionValue = new PickerContextAction(context, 1);
                 composer.e0(contextActionValue);
             }
             c3.a_2 contextAction = (c3.a_2) contextActionValue;
@@ -1239,14 +1239,14 @@ public abstract class UiHelpers {
                     | composer.i(context) | composer.i(withLoading) | composer.g(contextAction));
             Object selectedValue = composer.H();
             if (inputsChanged || selectedValue == empty) {
-                N1_2 selectionHandler = new N1_2(coroutineScope, pickerState, context, withLoading, contextAction, navigator);
+                PickerSelectionHandler selectionHandler = new PickerSelectionHandler(coroutineScope, pickerState, context, withLoading, contextAction, navigator);
                 composer.e0(selectionHandler);
                 selectedValue = selectionHandler;
             }
             c3.c_2 onSelected = (c3.c_2) selectedValue;
             composer.p(false);
             composer.T(1805642418);
-            w_2 picker = t_2.D(Y.e_2.e(359765827, new H0_2(onSelected, 1), composer), composer);
+            PickerLauncher picker = t_2.D(Y.e_2.e(359765827, new PickerContent(onSelected, 1), composer), composer);
             composer.p(false);
             String label = f3.a_2.V(R.string.picker_label, composer);
             n_2 base = n_2.a;
@@ -1294,7 +1294,7 @@ public abstract class UiHelpers {
         }
 
         for (B2.j_2 nestedGraph : (List<B2.j_2>) navGraph.getNestedNavGraphs()) {
-            x0_2 nestedBuilder = new x0_2(style, nestedGraph, navController, dependenciesContainerBuilder, manualCalls, 5);
+            NavGraphBuilder nestedBuilder = new NavGraphBuilder(style, nestedGraph, navController, dependenciesContainerBuilder, manualCalls, 5);
             String route = nestedGraph.getRoute();
             B2.c_2 nestedStyle = (B2.c_2) destinationStyles.get(route);
             if (nestedStyle == null) {

@@ -4,11 +4,11 @@ package app.ui.screens;
  * Kind 1, the only one used, is the picker's content in PickerListItem: it hands the picked item to
  * onSelected.
  */
-public final class H0_2 implements c3.f_2 {
+public final class PickerContent implements c3.f_2 {
 
     public final c3.c_2 onSelected;
 
-    public H0_2(final c3.c_2 onSelected, final int kind) {
+    public PickerContent(final c3.c_2 onSelected, final int kind) {
         this.onSelected = onSelected;
     }
 

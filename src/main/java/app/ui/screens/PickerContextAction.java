@@ -4,9 +4,9 @@ package app.ui.screens;
  * Kind 1, the only one used, is PickerListItem's action made from the context. The selection
  * handler takes it but does not run it, and running it does nothing.
  */
-public final class H1 implements c3.a_2 {
+public final class PickerContextAction implements c3.a_2 {
 
-    public H1(final android.content.Context context, final int kind) {
+    public PickerContextAction(final android.content.Context context, final int kind) {
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** The screens' fixed composable lambdas: i is the themed top bar's title, the app's label. */
-public final class C_2 implements c3.e_2 {
+/** The themed top bar's title: content composes the app's label. */
+public final class TopBarTitle implements c3.e_2 {
 
-    public static final Object i = new Y.d_2(1568372711, new C_2(), false);
+    public static final Object content = new Y.d_2(1568372711, new TopBarTitle(), false);
 
     @Override
     public final Object g(final Object $composer, final Object $changed) {

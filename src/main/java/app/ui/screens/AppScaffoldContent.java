@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 /** AppScaffold's content (kind 5): the start screen's text, inside the scaffold's padding. */
-public final class g0_2 implements c3.f_2 {
+public final class AppScaffoldContent implements c3.f_2 {
 
-    public g0_2(final E.r scrollBehavior, final M.W3_2 hostState, final y2.a_2 navigator, final int kind) {
+    public AppScaffoldContent(final E.r scrollBehavior, final M.W3_2 hostState, final y2.a_2 navigator, final int kind) {
     }
 
     @Override

@@ -5,12 +5,12 @@ import app.ui.UiHelpers;
 /**
  * Kind 0, the only one used, is the restart lambda of UiHelpers.KeyEventCapture.
  */
-public final class J implements c3.e_2 {
+public final class KeyEventCaptureLambda implements c3.e_2 {
 
     public final int changed;
     public final c3.c_2 predicate;
 
-    public J(final int changed, final int kind, final c3.c_2 predicate) {
+    public KeyEventCaptureLambda(final int changed, final int kind, final c3.c_2 predicate) {
         this.changed = changed;
         this.predicate = predicate;
     }

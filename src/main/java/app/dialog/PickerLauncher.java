@@ -8,13 +8,13 @@ import android.widget.EditText;
  * The picker's launcher. a() opens the picker at the end of the screen: a field for the item and a
  * button that closes the picker and hands the item to onPicked.
  */
-public final class w_2 implements View.OnClickListener {
+public final class PickerLauncher implements View.OnClickListener {
 
     public final Y.d_2 onPicked;
     public final Q.o_2 composer;
     public final EditText item;
 
-    public w_2(final Y.d_2 onPicked, final Q.o_2 composer) {
+    public PickerLauncher(final Y.d_2 onPicked, final Q.o_2 composer) {
         this.onPicked = onPicked;
         this.composer = composer;
         this.item = new EditText(composer.context);

@@ -6,7 +6,7 @@ import app.ui.UiHelpers;
  * Graph builders. Kind 4 builds the root graph: it runs the nav host's manual-calls builder on
  * fresh manual calls first. Kind 5 builds a nested graph with the manual calls it is given.
  */
-public final class x0_2 implements c3.c_2 {
+public final class NavGraphBuilder implements c3.c_2 {
     public final n2.c_2 style;
     public final Object navGraph;
     public final C1.L_2 navController;
@@ -14,7 +14,7 @@ public final class x0_2 implements c3.c_2 {
     public final Object calls;
     public final int kind;
 
-    public x0_2(final n2.c_2 style, final Object navGraph, final C1.L_2 navController, final Y.d_2 dependenciesContainerBuilder,
+    public NavGraphBuilder(final n2.c_2 style, final Object navGraph, final C1.L_2 navController, final Y.d_2 dependenciesContainerBuilder,
             final Object calls, final int kind) {
         this.style = style;
         this.navGraph = navGraph;
