@@ -38,8 +38,8 @@ public final class CardContentLambda implements c3.e_2 {
             composer.N();
         } else {
             shape = ((n3_2) composer.k(o3_2.a)).c;
-            // 0x10 is 16, the same radius for all four corners.
-            final float radius = 0x10;
+            // The same radius for all four corners.
+            final float radius = 16;
             final B.b_2 topStart = new B.b_2(radius);
             final B.b_2 topEnd = new B.b_2(radius);
             final B.b_2 bottomEnd = new B.b_2(radius);

@@ -12,5 +12,5 @@ public abstract class ConfirmComposables {
     /**
      * Static initializers run top-down, so the unstored instance is built before this field.
      */
-    public static final Y.d_2 secondaryContent2 = new Y.d_2(-1819925467, ContentLambdas.secondaryBody, false);
+    public static final Y.d_2 secondaryContent = new Y.d_2(-1819925467, ContentLambdas.secondaryBody, false);
 }

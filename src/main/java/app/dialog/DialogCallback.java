@@ -34,13 +34,13 @@ public final class DialogCallback implements c3.c_2 {
         this.holder = holder;
     }
     /**
-     * Kind 3 validates a text value. scope holds the message for the F0 case and pair holds the
+     * Kind 3 validates a text value. scope holds the message for a blank value and pair holds the
      * pattern-mismatch message.
      */
-    public DialogCallback(String typeState, String typePair, Q.X_2 state, Q.X_2 holder) {
+    public DialogCallback(String blankError, String mismatchError, Q.X_2 state, Q.X_2 holder) {
         this.kind = 3;
-        this.scope = typeState;
-        this.pair = typePair;
+        this.scope = blankError;
+        this.pair = mismatchError;
         this.state = state;
         this.holder = holder;
     }

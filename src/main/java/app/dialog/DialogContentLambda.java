@@ -149,8 +149,10 @@ public final class DialogContentLambda implements c3.e_2 {
                     // call order.
                     final c0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                     final c0.i_2 alignment = c0.c_2.d;
-                    final z0.I measurePolicy = u.n_2.d(alignment, false); final int compositeKeyHash = composer.P;
-                    final i0_2 localMap = composer.m(); final c0.q_2 materialized = c0.a_2.c(composer, fillMaxSize);
+                    final z0.I measurePolicy = u.n_2.d(alignment, false);
+                    final int compositeKeyHash = composer.P;
+                    final i0_2 localMap = composer.m();
+                    final c0.q_2 materialized = c0.a_2.c(composer, fillMaxSize);
                     B0.l_2.a.getClass();
                     final B0.j_2 constructor = B0.k_2.b;
                     composer.X();
@@ -232,8 +234,10 @@ public final class DialogContentLambda implements c3.e_2 {
                     }
                     composer.p(false);
                     final c0.q_2 foregroundModifier = fillMaxSize.d(new ZIndexElement(1.0f));
-                    final z0.I foregroundPolicy = u.n_2.d(alignment, false); final int foregroundKeyHash = composer.P;
-                    final i0_2 foregroundLocalMap = composer.m(); final c0.q_2 foregroundMaterialized = c0.a_2.c(composer, foregroundModifier);
+                    final z0.I foregroundPolicy = u.n_2.d(alignment, false);
+                    final int foregroundKeyHash = composer.P;
+                    final i0_2 foregroundLocalMap = composer.m();
+                    final c0.q_2 foregroundMaterialized = c0.a_2.c(composer, foregroundModifier);
                     composer.X();
                     if (composer.O) {
                         composer.l(constructor);

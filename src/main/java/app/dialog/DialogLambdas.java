@@ -41,9 +41,11 @@ public final class DialogLambdas implements c3.f_2 {
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.N();
                 } else {
-                    final c0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c(c0.n_2.a, 1.0f), 24); final u.c0_2 measurePolicy = u.b0_2.a(
-                            u.j_2.a, c0.c_2.m, composer, 0); final int compositeKeyHash = composer.P;
-                    final i0_2 localMap = composer.m(); final c0.q_2 materialized = c0.a_2.c(composer, modifier);
+                    final c0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c(c0.n_2.a, 1.0f), 24);
+                    final u.c0_2 measurePolicy = u.b0_2.a(u.j_2.a, c0.c_2.m, composer, 0);
+                    final int compositeKeyHash = composer.P;
+                    final i0_2 localMap = composer.m();
+                    final c0.q_2 materialized = c0.a_2.c(composer, modifier);
                     B0.l_2.a.getClass();
                     final B0.j_2 constructor = B0.k_2.b;
                     composer.X();

@@ -1095,9 +1095,6 @@ public abstract class UiHelpers {
                             null, 0L, 0, false, 0, 0, ((I4) composer.k(J4.a)).m, composer, 0, 0, 65534);
                 }
                 composer.p(false);
-                if (!(1.0F > 0.0)) {
-                    v.a_2.a("invalid weight; must be greater than zero");
-                }
                 u.b_2.d(composer, new LayoutWeightElement(1.0F, true));
                 composer.U(-1216585167);
                 M0.d_2 textBuilder = new M0.d_2();

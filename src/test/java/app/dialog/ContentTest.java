@@ -82,7 +82,7 @@ public class ContentTest {
     @Test
     public void holders() {
         for (Object body : new Object[]{ButtonComposables.primaryButtonContent, ButtonComposables.secondaryButtonContent,
-                ConfirmComposables.primaryContent, ContentLambdas.auxiliaryBody, ConfirmComposables.secondaryContent2,
+                ConfirmComposables.primaryContent, ContentLambdas.auxiliaryBody, ConfirmComposables.secondaryContent,
                 DialogComposables.firstContent, DialogComposables.secondContent}) {
             ((c3.f_2) body).e(new u.d0_2(), composer, 0);
         }
