@@ -1,22 +1,22 @@
 package app.ui;
 
 import B0.L0_2;
-import B0.l0_2;
+import B0.SelectionCounterLambda;
 import B0.p_2;
 
-import C.U_2;
-import C.V_2;
-import C.g1_2;
+import C.BackEnabledEffect;
+import C.ObserveLoadStateEarlyLambda;
+import C.OptionSheetLambda;
 
 import C0.H;
 
 import C1.L_2;
 
-import M.B3_2;
 import M.F4;
 import M.G4;
 import M.I4;
 import M.J4;
+import M.LoadStateContainerLambda;
 import M.M_2;
 import M.W3_2;
 import M.a3_2;
@@ -30,6 +30,7 @@ import M.z4;
 import M1.B_2;
 
 import Q.A0_2;
+import Q.LoadStateTapHandler;
 import Q.S_2;
 import Q.U0_2;
 import Q.X_2;
@@ -37,7 +38,6 @@ import Q.f0_2;
 import Q.i0_2;
 import Q.o0_2;
 import Q.o_2;
-import Q.q0_2;
 
 import Q2.y_2;
 
@@ -477,13 +477,13 @@ public abstract class UiHelpers {
                 composer.e0(callbackValue);
             }
             c.d_2 backCallback = (c.d_2) callbackValue;
-            // The callback object is created once. When enabled changes, only the U_2 effect is
+            // The callback object is created once. When enabled changes, only BackEnabledEffect is
             // rebuilt, which leaves the same callback registered instead of registering a second
             // one.
             boolean enabledChanged = (dirty & 0xe) == 4;
             Object enableEffect = composer.H();
             if (enabledChanged || enableEffect == empty) {
-                enableEffect = new U_2(backCallback, enabled);
+                enableEffect = new BackEnabledEffect(backCallback, enabled);
                 composer.e0(enableEffect);
             }
             Q.b_2.h((c3.a_2) enableEffect, composer);
@@ -508,7 +508,7 @@ public abstract class UiHelpers {
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The restart lambda captures the original arguments, including changed and defaults.
-            recomposeScope.d = new c.c_2(enabled, onBack, changed, defaults);
+            recomposeScope.d = new c.BackHandlerLambda(enabled, onBack, changed, defaults);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class UiHelpers {
             if (!(state instanceof p.i_2)) {
                 o0_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new g1_2(loadState, onRetry, scope, changed);
+                    recomposeScope.d = new ObserveLoadStateEarlyLambda(loadState, onRetry, scope, changed);
                 }
                 return;
             }
@@ -557,7 +557,7 @@ public abstract class UiHelpers {
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new M.h_2(loadState, onRetry, modifier, scope, changed);
+            recomposeScope.d = new M.ObserveLoadStateLambda(loadState, onRetry, modifier, scope, changed);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class UiHelpers {
                 boolean tapChanged = (dirtyAll & 0xe) == 4 | (0x70000 & dirtyAll) == 131072;
                 Object tapValue = composer.H();
                 if (tapChanged || tapValue == Q.k_2.a) {
-                    tapValue = new q0_2(26, onClick, loadState);
+                    tapValue = new LoadStateTapHandler(26, onClick, loadState);
                     composer.e0(tapValue);
                 }
                 c3.c_2 tapHandler = (c3.c_2) tapValue;
@@ -639,7 +639,7 @@ public abstract class UiHelpers {
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new B3_2(loadState, onRetry, scope, usedModifier, clickable, onClick, content, changed);
+            recomposeScope.d = new LoadStateContainerLambda(loadState, onRetry, scope, usedModifier, clickable, onClick, content, changed);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class UiHelpers {
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new c4.a_2(navGraph, modifier, usedStart, defaultTransitions, usedStyle, navController,
+            recomposeScope.d = new c4.NavigationHostLambda(navGraph, modifier, usedStart, defaultTransitions, usedStyle, navController,
                     usedDependencies, usedBuilder, changed);
         }
     }
@@ -769,7 +769,7 @@ public abstract class UiHelpers {
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.i(context);
             Object effectValue = composer.H();
             if (inputsChanged || effectValue == Q.k_2.a) {
-                effectValue = new c4.b_2(7, context, onDownloaded);
+                effectValue = new c4.DownloadReceiverEffect(7, context, onDownloaded);
                 composer.e0(effectValue);
             }
             c3.c_2 effect = (c3.c_2) effectValue;
@@ -778,7 +778,7 @@ public abstract class UiHelpers {
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new b4.g_2(context, onDownloaded, changed);
+            recomposeScope.d = new b4.RestartLambdas(context, onDownloaded, changed);
         }
     }
 
@@ -819,14 +819,14 @@ public abstract class UiHelpers {
             o.x0_2 scrollState = Y0.a_2.P(composer);
             r firstRef = new r();
             P2.o_2 unit = P2.o_2.a;
-            Q.b_2.f(composer, new c4.L_2(firstRef, navigator, savedState, text, secondRef, buffer, null), unit);
+            Q.b_2.f(composer, new c4.TitledScaffoldEffect(firstRef, navigator, savedState, text, secondRef, buffer, null), unit);
             g3_2.a(null, Y.e_2.e(650073564, new TitledTopBar(navigator, coroutineScope, buffer, hostState, 0), composer), null,
-                    Y.e_2.e(1076628062, new c4.k_2(hostState, 1), composer), null, 0, 0L, 0L, null,
-                    Y.e_2.e(-243700889, new Z3.c_2(3, scrollState, savedState), composer), composer, 805309488, 501);
+                    Y.e_2.e(1076628062, new c4.SnackbarHostContent(hostState, 1), composer), null, 0, 0L, 0L, null,
+                    Y.e_2.e(-243700889, new Z3.TitledScaffoldContent(3, scrollState, savedState), composer), composer, 805309488, 501);
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new b4.g_2(changed, 3, navigator, text);
+            recomposeScope.d = new b4.RestartLambdas(changed, 3, navigator, text);
         }
     }
 
@@ -878,7 +878,7 @@ public abstract class UiHelpers {
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new b4.h_2(changed, 3, navGraph, navController);
+            recomposeScope.d = new b4.ValidateRoutesLambda(changed, 3, navGraph, navController);
         }
     }
 
@@ -970,7 +970,7 @@ public abstract class UiHelpers {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new C.c_2(index, header, changed);
+        recomposeScope.d = new C.InputHeaderLambda(index, header, changed);
     }
 
     public static final void InputSheet(d2.f_2 useCaseState, i2.c_2 selection, i2.a_2 headerConfig, d2.b_2 properties,
@@ -984,15 +984,15 @@ public abstract class UiHelpers {
         h2.d_2 state = (h2.d_2) Y0.a_2.O(inputs, new E.r(18, saverKey, restorer), new R0.l_2(11, selection), composer, 72, 4);
         composer.p(false);
         X3.g_2.u(useCaseState, state, composer, changed & 0xe | 0x48);
-        Y.d_2 body = Y.e_2.b(composer, -1307776057, new h2.e_2(state, headerConfig, changed));
-        Y.d_2 buttons = Y.e_2.b(composer, -399109812, new h2.g_2(state, useCaseState, selection, changed, 0));
+        Y.d_2 body = Y.e_2.b(composer, -1307776057, new h2.InputSheetBody(state, headerConfig, changed));
+        Y.d_2 buttons = Y.e_2.b(composer, -399109812, new h2.InputSheetButtons(state, useCaseState, selection, changed, 0));
         Y0.a_2.f(properties, headerConfig, null, body, null, null, selection.g, buttons, composer,
                 changed >> 9 & 0xe | 0x6000c00 | changed >> 3 & 0x70);
         o0_2 recomposeScope = composer.r();
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new h2.a_2(useCaseState, selection, headerConfig, properties, changed, 1);
+        recomposeScope.d = new h2.InputSheetLambda(useCaseState, selection, headerConfig, properties, changed, 1);
     }
 
     /** Focusable, invisible box that passes key events to predicate. */
@@ -1013,7 +1013,7 @@ public abstract class UiHelpers {
             if (handlerValue == empty) {
                 // The handler is created once and captures the predicate from the first
                 // composition.
-                handlerValue = new a4.o_2(1, predicate);
+                handlerValue = new a4.KeyEventHandler(1, predicate);
                 composer.e0(handlerValue);
             }
             c3.c_2 keyHandler = (c3.c_2) handlerValue;
@@ -1026,7 +1026,7 @@ public abstract class UiHelpers {
             // The effect is stored once and passed with Unit, so it runs a single time for this
             // composition.
             if (effectValue == empty) {
-                effectValue = new a4.K(focusRequester, null);
+                effectValue = new a4.FocusRequestEffect(focusRequester, null);
                 composer.e0(effectValue);
             }
             c3.e_2 effect = (c3.e_2) effectValue;
@@ -1044,12 +1044,12 @@ public abstract class UiHelpers {
         l2.a_2 config = new l2.a_2();
         c1.p_2 dialogProperties = new c1.p_2(true, true);
         X3.g_2.j(state, dialogProperties, Y.e_2.b(composer, 1718254212,
-                new k2.a_2(state, selection, config, properties, changed & ~0x380, 0)), composer, 3080);
+                new k2.OptionSheetBody(state, selection, config, properties, changed & ~0x380, 0)), composer, 3080);
         o0_2 recomposeScope = composer.r();
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new V_2(state, selection, config, properties, dialogProperties, changed, 11);
+        recomposeScope.d = new OptionSheetLambda(state, selection, config, properties, dialogProperties, changed, 11);
     }
 
     /** Shows "selected/limit" and a warning once the selection exceeds the limit. */
@@ -1137,7 +1137,7 @@ public abstract class UiHelpers {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new l0_2(changed, 17, selection, selectedOptions);
+        recomposeScope.d = new SelectionCounterLambda(changed, 17, selection, selectedOptions);
     }
 
     /** Packs x into the high and y into the low 32 bits. */
@@ -1155,8 +1155,8 @@ public abstract class UiHelpers {
         } else {
             E.r scrollBehavior = G4.b(x_2.d(composer), composer, 2);
             W3_2 hostState = (W3_2) composer.k(e4.a_2.a);
-            Y.d_2 topBar = Y.e_2.e(-2090827174, new X3.e_2(10, scrollBehavior), composer);
-            Y.d_2 snackbarHost = Y.e_2.e(-363682212, new c4.k_2(hostState, 4), composer);
+            Y.d_2 topBar = Y.e_2.e(-2090827174, new X3.AppScaffoldTopBar(10, scrollBehavior), composer);
+            Y.d_2 snackbarHost = Y.e_2.e(-363682212, new c4.SnackbarHostContent(hostState, 4), composer);
             k0_2 insets = u.I.e(composer);
             int sides = 0x10 | u.b_2.g;
             g3_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, new u.U_2(insets.k, sides),
@@ -1164,7 +1164,7 @@ public abstract class UiHelpers {
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new c4.k0_2(navigator, changed, 4);
+            recomposeScope.d = new c4.AppScaffoldLambda(navigator, changed, 4);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class UiHelpers {
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new X3.d_2(changed, 3, scrollBehavior);
+            recomposeScope.d = new X3.ThemedTopAppBarLambda(changed, 3, scrollBehavior);
         }
     }
 
@@ -1196,12 +1196,12 @@ public abstract class UiHelpers {
         if ((((composer.i(onBack) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            x_2.b(c4.u_2.a, null, Y.e_2.e(-1020929752, new c4.p_2(onBack, 1), composer),
-                    Y.e_2.e(294547167, new c4.S_2(onAction, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
+            x_2.b(c4.TopBarLabels.title, null, Y.e_2.e(-1020929752, new c4.TopBarNavigationIcon(onBack, 1), composer),
+                    Y.e_2.e(294547167, new c4.TopBarActionButton(onAction, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new c4.H(onBack, onAction, changed, 0);
+            recomposeScope.d = new c4.SimpleTopAppBarLambda(onBack, onAction, changed, 0);
         }
     }
 
@@ -1251,19 +1251,19 @@ public abstract class UiHelpers {
             boolean pickerChanged = composer.i(picker);
             Object clickValue = composer.H();
             if (pickerChanged || clickValue == empty) {
-                clickValue = new b4.j_2(picker, 3);
+                clickValue = new b4.LaunchPickerAction(picker, 3);
                 composer.e0(clickValue);
             }
             c3.a_2 onClick = (c3.a_2) clickValue;
             composer.p(false);
             c0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(base, false, null, onClick, 7);
-            u1_2.a(Y.e_2.e(-114260424, new a4.X_2(18, label), composer), clickableModifier, null,
-                    Y.e_2.e(1236059828, new a4.X_2(19, label), composer),
+            u1_2.a(Y.e_2.e(-114260424, new a4.PickerListItemSlots(18, label), composer), clickableModifier, null,
+                    Y.e_2.e(1236059828, new a4.PickerListItemSlots(19, label), composer),
                     null, null, 0.0F, 0.0F, composer, 24582, 492);
         }
         o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new b4.g_2(changed, 6, navigator, withLoading);
+            recomposeScope.d = new b4.RestartLambdas(changed, 6, navigator, withLoading);
         }
     }
 

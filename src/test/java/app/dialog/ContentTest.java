@@ -91,7 +91,7 @@ public class ContentTest {
 
     @Test
     public void switchItem() {
-        new DialogInputLambda(null, "T", "M", true, c0.n_2.a, calls::add, 6).g(composer, 0);
+        new SwitchItemLambda(null, "T", "M", true, c0.n_2.a, calls::add, 6).g(composer, 0);
         ViewGroup row = (ViewGroup) root.getChildAt(0);
         assertEquals(List.of("icon", "T", "M", "switch"), shown(row));
         assertTrue(((Switch) row.getChildAt(3)).isChecked());

@@ -137,7 +137,7 @@ public final class CallbackAction implements c3.a_2 {
                 return unit;
             }
             case 3: {
-                V_2.g((y2.a_2) owner, r2.d_2.b(((DetailItem) callback).id));
+                V_2.g((y2.a_2) owner, r2.DetailScreenDestination.direction(((DetailItem) callback).id));
                 ((DetailState) state).markHandled(true);
                 return unit;
             }

@@ -25,7 +25,7 @@ public final class TitledTopBar implements c3.e_2, c3.a_2 {
             composer.N();
         } else if (kind == 0) {
             M.x_2.b(Y.e_2.e(-1203611570, new TitledTopBar(null, null, buffer, null, 1), composer), null,
-                    Y.e_2.e(1860442384, new c4.p_2(new TitledTopBar(navigator, null, null, null, 2), 1), composer),
+                    Y.e_2.e(1860442384, new c4.TopBarNavigationIcon(new TitledTopBar(navigator, null, null, null, 2), 1), composer),
                     null, 0.0F, null, null, null, composer, 390, 250);
         } else {
             M.z4.b(buffer.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -20,7 +20,7 @@ public final class SettingItems {
         composer.close();
         final Q.o0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.dialog.DialogInputLambda(icon, title, message, checked, modifier, onCheckedChange, changed);
+            recomposeScope.d = new app.dialog.SwitchItemLambda(icon, title, message, checked, modifier, onCheckedChange, changed);
         }
     }
 }

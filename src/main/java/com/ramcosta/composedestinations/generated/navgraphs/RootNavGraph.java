@@ -12,7 +12,7 @@ public class RootNavGraph extends B2.j_2 {
     public static final RootNavGraph INSTANCE = new RootNavGraph();
 
     public RootNavGraph() {
-        super("root", ScreenDestination.home, List.of(ScreenDestination.home, ScreenDestination.about, r2.d_2.a), List.of(), null);
+        super("root", ScreenDestination.home, List.of(ScreenDestination.home, ScreenDestination.about, r2.DetailScreenDestination.spec), List.of(), null);
     }
 
     public B2.g_2 getDefaultStartDirection() {
