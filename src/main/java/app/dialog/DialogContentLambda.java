@@ -122,8 +122,8 @@ public final class DialogContentLambda implements c3.e_2 {
                 final Q.o_2 composer = (Q.o_2) $composer;
                 if ((((Number) $changed).intValue() & 0x3) != 0x2 || !composer.x()) {
                     final String s = (String) payload;
-                    // Nothing is drawn when F0 is true for s. When not enabled, the line is still
-                    // drawn, but with an empty string.
+                    // Nothing is drawn when s is blank. When not enabled, the line is still drawn,
+                    // but with an empty string.
                     if (!l3.d_2.F0(s)) {
                         String text;
                         if (!enabled) {
