@@ -15,7 +15,6 @@ import android.net.Uri;
 import androidx.compose.ui.ZIndexElement;
 
 import app.ui.R;
-
 import app.ui.compose.MainLambdas;
 import app.ui.screens.LaunchCallback;
 import app.ui.theme.BackgroundManager;
